@@ -1,0 +1,6 @@
+package com.torrefen.model;
+
+public class EditProfileEventBus {
+    public EditProfileEventBus() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrefen.model;
+
+public class MenuDetailEventBus {
+    public MenuDetailEventBus() {
+    }
+}

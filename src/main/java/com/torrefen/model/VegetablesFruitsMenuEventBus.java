@@ -1,0 +1,7 @@
+package com.torrefen.model;
+
+/**
+ * Has no fields, so receivers can only act on its type.
+ */
+public class VegetablesFruitsMenuEventBus {
+}
