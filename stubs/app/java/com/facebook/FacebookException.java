@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.FacebookException (Facebook SDK, not served).
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+}
