@@ -13,4 +13,5 @@ public class Constants {
     public static final int SETTING_FRAGMENT = 155;
     public static final int DESCRIPTION_ACTIVITY = 1545;
     public static String SOCIAL_OTP_FRAGMENT="SOCIAL_OTP_FRAGMENT";
+    public static String BASE_URL = "http://127.0.0.1:8080/";
 }

@@ -1,0 +1,22 @@
+package com.torrefen.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ChangePasswordResponse {
+
+    @SerializedName("status")
+    @Expose
+    private String status = "";
+    @SerializedName("message")
+    @Expose
+    private String message = "";
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

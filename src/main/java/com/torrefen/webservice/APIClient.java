@@ -1,0 +1,26 @@
+package com.torrefen.webservice;
+
+import com.torrefen.utility.Constants;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class APIClient {
+
+    private static Retrofit retrofit = null;
+    private static String retrofitBaseUrl = null;
+
+    /**
+     * The client for Constants.BASE_URL, built again when that setting has changed.
+     */
+    public static synchronized Retrofit getClient() {
+        if (retrofit == null || !Constants.BASE_URL.equals(retrofitBaseUrl)) {
+            retrofitBaseUrl = Constants.BASE_URL;
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(retrofitBaseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}
