@@ -1,0 +1,72 @@
+package com.torrefen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrefen.R;
+
+/**
+ * Binding for R.layout.fragment_breakfast: the breakfast order list and the empty-state view. No
+ * variables.
+ */
+public abstract class FragmentBreakfastBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSorryAvatar;
+
+  @NonNull
+  public final RelativeLayout rlSorryAvatar;
+
+  @NonNull
+  public final RecyclerView rvBreakfast;
+
+  protected FragmentBreakfastBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivSorryAvatar, RelativeLayout rlSorryAvatar, RecyclerView rvBreakfast) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSorryAvatar = ivSorryAvatar;
+    this.rlSorryAvatar = rlSorryAvatar;
+    this.rvBreakfast = rvBreakfast;
+  }
+
+  @NonNull
+  public static FragmentBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentBreakfastBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_breakfast, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBreakfastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (FragmentBreakfastBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_breakfast, null, false, component);
+  }
+
+  public static FragmentBreakfastBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentBreakfastBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of R.layout.fragment_breakfast for this cast to hold.
+    return (FragmentBreakfastBinding)bind(component, view, R.layout.fragment_breakfast);
+  }
+}
