@@ -322,6 +322,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 // not requested again.
                 if (selectedPosition != i) {
                     homeVM.updateCityList(HomeActivity.this, i);
+                    selectedPosition = i;
                 }
             }
 

@@ -133,8 +133,12 @@ public class MenuDetailActivity extends AppCompatActivity implements Observer {
     public void update(Observable observable, Object response) {
         if (observable instanceof MenuDetailVM) {
 
-            // A list is replaced only when the view model's new list is non-empty. An empty result
-            // keeps the previous date's items.
+            // Every list is emptied first, so a meal the new date lacks shows no items rather than
+            // the previous date's; the meals that have items are then filled in below.
+            breakfastList.clear();
+            lunchList.clear();
+            dinnerList.clear();
+            EventBus.getDefault().post(new MenuDetailEventBus());
             if (menuDetailVM.getBreakfastList().size() > 0) {
 
                 if(breakfastList.size() > 0){
@@ -142,7 +146,7 @@ public class MenuDetailActivity extends AppCompatActivity implements Observer {
                 }
 
                 breakfastList.addAll(menuDetailVM.getBreakfastList());
-                // One event is posted per non-empty meal, so a single update can post up to three.
+                // Each non-empty meal posts one more event, so one update can post up to four.
                 EventBus.getDefault().post(new MenuDetailEventBus());
 
             }

@@ -160,7 +160,7 @@ public class MenuDetailBreakfastAdapter extends BaseAdapter implements StickyLis
 
     @Override
     public int getViewTypeCount() {
-        return breakfastArrayList.size();
+        return 1;
     }
 
     class HeaderViewHolder {

@@ -158,7 +158,7 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
 
     @Override
     public int getViewTypeCount() {
-        return dinnerArrayList.size();
+        return 1;
     }
 
     class HeaderViewHolder {

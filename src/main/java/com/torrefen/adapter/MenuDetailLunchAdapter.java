@@ -157,7 +157,7 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
 
     @Override
     public int getViewTypeCount() {
-        return lunchArrayList.size();
+        return 1;
     }
 
     class HeaderViewHolder {
