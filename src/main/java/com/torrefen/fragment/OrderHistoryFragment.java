@@ -91,9 +91,8 @@ public class OrderHistoryFragment extends Fragment implements Observer {
         tabStrip.setDividerPadding(5);
         tabStrip.setDividerDrawable(gradientDrawable);
 
-        // The pages are managed by the activity's FragmentManager rather than this fragment's
-        // child manager.
-        OrderHistoryViewPagerAdapter adapter = new OrderHistoryViewPagerAdapter(activity, activity.getSupportFragmentManager());
+        // The pages are managed by this fragment's child manager, so they go when it is replaced.
+        OrderHistoryViewPagerAdapter adapter = new OrderHistoryViewPagerAdapter(activity, getChildFragmentManager());
         binding.vpItem.setAdapter(adapter);
         // Called after setAdapter so that the tabs are built from the adapter's pages.
         binding.tabLayout.setupWithViewPager(binding.vpItem);
