@@ -41,6 +41,7 @@ import com.torrefen.R;
 import com.torrefen.databinding.ActivityHomeBinding;
 import com.torrefen.fragment.AboutUsFragment;
 import com.torrefen.fragment.HomeFragment;
+import com.torrefen.fragment.OrderHistoryFragment;
 import com.torrefen.fragment.SettingsFragment;
 import com.torrefen.fragment.SubscriptionFragment;
 import com.torrefen.fragment.SubscriptionHistoryFragment;
@@ -68,6 +69,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     private ResideMenu resideMenu;
     private ResideMenuItem itemHome;
     private ResideMenuItem itemOrderHistory;
+    private ResideMenuItem itemMealOrderHistory;
     private ResideMenuItem itemLogOut;
     private ResideMenuItem itemWallet;
     private ResideMenuItem itemAboutUs;
@@ -142,7 +144,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Only seven items are added to the left menu, and they appear in the order added below.
+     * Ten items are added to the left menu, and they appear in the order added below.
      */
     private void setUpMenu() {
         resideMenu = new ResideMenu(this);
@@ -153,6 +155,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
         itemHome = new ResideMenuItem(this, R.drawable.home_new, getString(R.string.home));
         itemOrderHistory = new ResideMenuItem(this, R.drawable.order_history, getString(R.string.order_history));
+        itemMealOrderHistory = new ResideMenuItem(this, R.drawable.order_history, getString(R.string.meal_order_history));
         itemSubscription = new ResideMenuItem(this, R.drawable.subscribe, getString(R.string.subscription));
         itemSubscriptionHistory = new ResideMenuItem(this, R.drawable.subscribe_history, getString(R.string.subscription_history));
         itemWallet = new ResideMenuItem(this, R.drawable.wallet, getString(R.string.wallet));
@@ -163,6 +166,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
         itemHome.setOnClickListener(this);
         itemOrderHistory.setOnClickListener(this);
+        itemMealOrderHistory.setOnClickListener(this);
         itemAboutUs.setOnClickListener(this);
         itemSubscription.setOnClickListener(this);
         itemSubscriptionHistory.setOnClickListener(this);
@@ -173,6 +177,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
         resideMenu.addMenuItem(itemHome, ResideMenu.DIRECTION_LEFT);
         resideMenu.addMenuItem(itemOrderHistory, ResideMenu.DIRECTION_LEFT);
+        resideMenu.addMenuItem(itemMealOrderHistory, ResideMenu.DIRECTION_LEFT);
+        resideMenu.addMenuItem(itemSubscription, ResideMenu.DIRECTION_LEFT);
+        resideMenu.addMenuItem(itemSubscriptionHistory, ResideMenu.DIRECTION_LEFT);
         resideMenu.addMenuItem(itemWallet, ResideMenu.DIRECTION_LEFT);
         resideMenu.addMenuItem(itemAboutUs, ResideMenu.DIRECTION_LEFT);
         resideMenu.addMenuItem(itemSettings, ResideMenu.DIRECTION_LEFT);
@@ -212,6 +219,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         } else if (view == itemOrderHistory) {
             binding.tvHeader.setText(getString(R.string.order_history));
             changeFragment(VegFruitsGroceryHistoryFragment.newInstance());
+        } else if (view == itemMealOrderHistory) {
+            binding.tvHeader.setText(getString(R.string.meal_order_history));
+            changeFragment(OrderHistoryFragment.newInstance());
         } else if (view == itemAboutUs) {
             binding.tvHeader.setText(getString(R.string.about_us));
             changeFragment(new AboutUsFragment());
