@@ -40,14 +40,14 @@ public class LoginActivity extends BaseActivity {
         if (savedInstanceState == null) {
             addFragments(SignInFragment.newInstance(), Constants.SIGNIN_FRAGMENT);
         }
-        binding.tvSignIn.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_sign_in).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getSupportFragmentManager().findFragmentByTag(Constants.SIGNIN_FRAGMENT) == null)
                     replaceFragment(SignInFragment.newInstance(), Constants.SIGNIN_FRAGMENT);
             }
         });
-        binding.tvSignUp.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_sign_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getSupportFragmentManager().findFragmentByTag(Constants.SIGNUP_FRAGMENT) == null)

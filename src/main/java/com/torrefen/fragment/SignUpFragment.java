@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -137,7 +138,7 @@ public class SignUpFragment extends Fragment {
         }
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Uri imageUri = CropImage.getActivityResult(data).getUri();
-            binding.camera.setImageURI(imageUri);
+            Glide.with(this).load(imageUri).into(binding.camera);
             signUpVM.imageFile(imageUri.getPath());
         }
         if (requestCode == RC_GOOGLE_SIGN_IN) {

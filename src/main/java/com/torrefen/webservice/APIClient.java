@@ -1,5 +1,8 @@
 package com.torrefen.webservice;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.torrefen.utility.Constants;
 
 import retrofit2.Retrofit;
@@ -19,6 +22,8 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(retrofitBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Replies reach the callbacks on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
         }
         return retrofit;

@@ -1,0 +1,63 @@
+package com.torrefen.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.torrefen.R;
+import com.torrefen.activity.ForgotActivity;
+import com.torrefen.activity.HomeActivity;
+import com.torrefen.activity.LoginActivity;
+import com.torrefen.preferences.Preferences;
+
+import org.junit.Test;
+
+/**
+ * Job 5: Google and Facebook sign-in (stand-ins) -> "Please enter phone" -> phone -> OTP.
+ */
+public class SocialSignInTest extends AuthTestBase {
+
+    /** The phone step the server asks for, then its OTP. */
+    private void completeWithPhone(LoginActivity login, String phone) throws Exception {
+        Intent phoneScreen = awaitStarted(login, ForgotActivity.class);
+        assertEquals("SocialLogin", phoneScreen.getStringExtra("fromWhichClass"));
+        ForgotActivity forgot = launch(ForgotActivity.class, phoneScreen);
+        type(forgot, R.id.phone_number, phone);
+        tap(forgot, R.id.submit);
+        await(() -> forgot.findViewById(R.id.pin_view) != null);
+        assertEquals("at " + phone, ((TextView) forgot.findViewById(R.id.number)).getText().toString());
+        type(forgot, R.id.pin_view, server.lastOtp(phone));
+        tap(forgot, R.id.login);
+        awaitStarted(forgot, HomeActivity.class);
+        assertTrue(Preferences.readBoolean("PREF_IS_SOCIAL_LOGIN", false, forgot));
+        assertEquals(phone, pref("PREF_USER_PHONE"));
+    }
+
+    @Test
+    public void googleSignInAsksPhoneOnceThenSignsIn() throws Exception {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        tap(login, R.id.tv_google);
+        runForResult(login);
+        completeWithPhone(login, "9876500003");
+        assertEquals("gina.google@example.com", pref("PREF_USER_EMAIL"));
+
+        Preferences.logout(login);
+        LoginActivity again = launch(LoginActivity.class, new Intent());
+        tap(again, R.id.tv_google);
+        runForResult(again);
+        awaitStarted(again, HomeActivity.class);
+        assertEquals("9876500003", pref("PREF_USER_PHONE"));
+    }
+
+    @Test
+    public void facebookSignUpAsksPhoneThenSignsIn() throws Exception {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        tap(login, R.id.tv_sign_up);
+        tap(login, R.id.tv_facebook);
+        runForResult(login);
+        completeWithPhone(login, "9876500004");
+        assertEquals("Fred Facebook", pref("PREF_USERNAME"));
+    }
+}
