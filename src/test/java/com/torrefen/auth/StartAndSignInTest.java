@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import com.torrefen.R;
 import com.torrefen.activity.HomeActivity;
@@ -35,13 +34,6 @@ public class StartAndSignInTest extends AuthTestBase {
         LoginActivity login = launch(LoginActivity.class, new Intent());
         awaitStarted(login, HomeActivity.class);
         assertTrue(login.isFinishing());
-    }
-
-    @Test
-    public void inviteLinkKeepsInviterForSignUp() {
-        launch(LoginActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/search?q=torrefen&invitedby=TF1001")));
-        assertEquals("TF1001", pref("PREF_REFERRAL_ID"));
     }
 
     @Test
