@@ -92,6 +92,8 @@ public class SettingVM extends Observable {
                             notifyObservers();
                         } else {
                             isvisible = true;
+                            setChanged();
+                            notifyObservers();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -101,6 +103,8 @@ public class SettingVM extends Observable {
                 @Override
                 public void onFailure(Call call, Throwable t) {
                     isvisible = true;
+                    setChanged();
+                    notifyObservers();
                     Utility.dismissprogressdialog(mContext);
                     Log.e("onFailure: ", "Fail");
                 }
