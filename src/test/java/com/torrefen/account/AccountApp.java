@@ -23,6 +23,7 @@ import com.torrefen.interfaces.APIInterface;
 import com.torrefen.model.SignInResponse;
 import com.torrefen.preferences.Preferences;
 import com.torrefen.utility.Constants;
+import com.torrefen.utility.Utility;
 import com.torrefen.webservice.APIClient;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,12 +47,28 @@ import stubserver.StubServer;
 class AccountApp {
     static final String NAME = "Meera Nair", EMAIL = "meera@example.com", PASSWORD = "secret1", PHONE = "9876501234";
 
+    static {
+        // On a device Retrofit hands each reply to the main thread; it tells a device by
+        // java.vm.name, read once when its Platform class loads in this (Robolectric) class loader.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AccountApp.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     final StubServer server;
     final APIInterface api;
     ActivityController<HomeActivity> homeController;
     HomeActivity home;
 
     AccountApp() throws Exception {
+        // Spinners report a selection when they lay it out, as on a device, not at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = new StubServer(0);
         server.start();
         Constants.BASE_URL = server.url();
@@ -124,7 +142,7 @@ class AccountApp {
         Dispatcher calls = ((OkHttpClient) APIClient.getClient().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 10000;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -202,6 +220,9 @@ class AccountApp {
     }
 
     void stop() {
+        settle();
+        Utility.dismissprogressdialog(home);
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         server.stop();
     }
 }
