@@ -120,9 +120,9 @@ public class VegListFragment extends Fragment {
         int pos = eventBus.getPosition();
         boolean isEnabled = eventBus.isEnabled();
         String firstQuant = eventBus.getQuantity();
-        eventBus.getSecondQuantity();
+        if ("both".equalsIgnoreCase(eventBus.getQuantityUnit())) vegList.get(pos).setGmQuantity(eventBus.getSecondQuantity());
         String measurement = eventBus.getQuantityUnit();
-        if (measurement.equalsIgnoreCase("kg")) {
+        if (measurement.equalsIgnoreCase("kg") || measurement.equalsIgnoreCase("both")) {
             vegList.get(pos).setKgQuantity(firstQuant);
         } else if (measurement.equalsIgnoreCase("gm")) {
             vegList.get(pos).setGmQuantity(firstQuant);

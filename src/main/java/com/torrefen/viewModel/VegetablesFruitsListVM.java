@@ -152,7 +152,7 @@ public class VegetablesFruitsListVM extends Observable {
                         quantityList.add(String.valueOf(kg*1000+gm));
                     }
                     unitTypeList.add("0");
-                }else if(vegList.get(i).getItemUnit().equalsIgnoreCase("per piece")){
+                }else if(vegList.get(i).getItemUnit().equalsIgnoreCase("per piece") || vegList.get(i).getItemUnit().equalsIgnoreCase("per Packet")){
                     quantityList.add(vegList.get(i).getPieceQuantity());
                     unitTypeList.add("1");
                 }
