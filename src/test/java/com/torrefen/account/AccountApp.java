@@ -47,20 +47,6 @@ import stubserver.StubServer;
 class AccountApp {
     static final String NAME = "Meera Nair", EMAIL = "meera@example.com", PASSWORD = "secret1", PHONE = "9876501234";
 
-    static {
-        // On a device Retrofit hands each reply to the main thread; it tells a device by
-        // java.vm.name, read once when its Platform class loads in this (Robolectric) class loader.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, AccountApp.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
-
     final StubServer server;
     final APIInterface api;
     ActivityController<HomeActivity> homeController;
