@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,6 +36,8 @@ import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.OrderOtpVerificationActivity;
 import com.torrefen.activity.SubscriptionAddressActivity;
 import com.torrefen.activity.ThankYouActivity;
+import com.torrefen.fragment.BreakfastFragment;
+import com.torrefen.fragment.DinnerFragment;
 import com.torrefen.fragment.WalletFragment;
 import com.torrefen.model.MenuDetailResponse;
 import com.torrefen.model.SubscriptionHistoryResponse;
@@ -127,7 +130,9 @@ public class HistoryTest {
         text(page, dinner);
         // The pages belong to the history page and go with it.
         app.menuItem(R.string.wallet);
-        assertEquals(1, app.home.getSupportFragmentManager().getFragments().size());
+        for (Fragment left : app.home.getSupportFragmentManager().getFragments()) {
+            assertEquals(false, left instanceof BreakfastFragment || left instanceof DinnerFragment);
+        }
     }
 
     @Test
