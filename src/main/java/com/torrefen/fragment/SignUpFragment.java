@@ -16,34 +16,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.facebook.CallbackManager;
-import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
-import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
-import com.facebook.login.LoginManager;
-import com.facebook.login.LoginResult;
-import com.google.android.gms.auth.api.Auth;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.GoogleSignInResult;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.torrefen.R;
+import com.torrefen.activity.LoginActivity;
 import com.torrefen.databinding.FragmentSignUpBinding;
 import com.torrefen.utility.Utility;
 import com.torrefen.viewModel.SignUpVM;
 import com.theartofdev.edmodo.cropper.CropImage;
 
-import java.util.Arrays;
-
-import org.json.JSONObject;
-
 /**
- * Sign up with a form and an optional picture, or with Google or Facebook. Results of the picture
- * picker, the cropper and the Google and Facebook screens reach onActivityResult through
- * LoginActivity.
+ * Sign up with a form and an optional picture, or with Google or Facebook. LoginActivity runs the
+ * Google and Facebook sign-ins; results of the picture picker and the cropper reach
+ * onActivityResult through it.
  */
 public class SignUpFragment extends Fragment {
-    public static final int RC_GOOGLE_SIGN_IN = 9002;
     public static final int PERMISSION_ALL = 224;
     String[] PERMISSIONS = {
             Manifest.permission.CAMERA,
@@ -52,8 +39,6 @@ public class SignUpFragment extends Fragment {
     };
     FragmentSignUpBinding binding;
     SignUpVM signUpVM;
-    private GoogleApiClient mGoogleApiClient;
-    private CallbackManager callbackManager;
 
     public static SignUpFragment newInstance() {
         SignUpFragment fragment = new SignUpFragment();
@@ -84,54 +69,21 @@ public class SignUpFragment extends Fragment {
             }
         });
 
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestEmail()
-                .build();
-        mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
-                .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
-                .build();
-        binding.tvGoogle.setOnClickListener(new View.OnClickListener() {
+        ((LoginActivity) getActivity()).setUpSocialSignIn(binding.tvGoogle, binding.tvFacebook, new LoginActivity.SocialSignIn() {
             @Override
-            public void onClick(View v) {
-                getActivity().startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient), RC_GOOGLE_SIGN_IN);
-            }
-        });
-
-        callbackManager = CallbackManager.Factory.create();
-        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
-            @Override
-            public void onSuccess(final LoginResult loginResult) {
-                GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
-                    @Override
-                    public void onCompleted(JSONObject object, GraphResponse response) {
-                        signUpVM.parseFacebookLoginResponse(response, getActivity(), loginResult.getAccessToken().getToken());
-                    }
-                });
-                Bundle parameters = new Bundle();
-                parameters.putString("fields", "id,name,email,picture");
-                request.setParameters(parameters);
-                request.executeAsync();
+            public void onGoogleAccount(GoogleSignInAccount account) {
+                signUpVM.onSuccessLoginWithGoogle(account, getActivity());
             }
 
             @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onError(FacebookException error) {
-            }
-        });
-        binding.tvFacebook.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                LoginManager.getInstance().logInWithReadPermissions(getActivity(), Arrays.asList("public_profile", "email"));
+            public void onFacebookProfile(GraphResponse response, String token) {
+                signUpVM.parseFacebookLoginResponse(response, getActivity(), token);
             }
         });
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        callbackManager.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Uri imageUri = CropImage.getPickImageResultUri(getActivity(), data);
             CropImage.activity(imageUri).start(getActivity());
@@ -140,12 +92,6 @@ public class SignUpFragment extends Fragment {
             Uri imageUri = CropImage.getActivityResult(data).getUri();
             Glide.with(this).load(imageUri).into(binding.camera);
             signUpVM.imageFile(imageUri.getPath());
-        }
-        if (requestCode == RC_GOOGLE_SIGN_IN) {
-            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
-                signUpVM.onSuccessLoginWithGoogle(result.getSignInAccount(), getActivity());
-            }
         }
     }
 }
