@@ -3,8 +3,7 @@ package com.torrefen.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import com.torrefen.AppTestBase;
 import com.torrefen.R;
 import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
@@ -16,14 +15,14 @@ import org.junit.Test;
 /**
  * Job 4: forgot password, then the OTP and a new password sign the user in.
  */
-public class ForgotPasswordTest extends AuthTestBase {
+public class ForgotPasswordTest extends AppTestBase {
 
     @Test
     public void resetPasswordSignsIn() throws Exception {
-        createUser("Asha Rao", "asha@example.com", "secret1", "9876500001");
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        signUp(NAME, EMAIL, PHONE, "");
+        LoginActivity login = launch(LoginActivity.class);
         tap(login, R.id.forget_password);
-        ForgotActivity forgot = launch(ForgotActivity.class, awaitStarted(login, ForgotActivity.class));
+        ForgotActivity forgot = follow(login, ForgotActivity.class);
 
         type(forgot, R.id.phone_number, "987650000");
         tap(forgot, R.id.submit);
@@ -42,7 +41,7 @@ public class ForgotPasswordTest extends AuthTestBase {
         awaitToast(forgot.getString(R.string.password_is_not_matched));
         type(forgot, R.id.et_confirm_password, "newpass1");
         tap(forgot, R.id.update);
-        awaitStarted(forgot, HomeActivity.class);
+        started(forgot, HomeActivity.class);
         assertTrue(Preferences.readBoolean("PREF_IS_USER_LOGGEDIN", false, forgot));
         assertEquals("newpass1", pref("PREF_USER_PASSWORD"));
         assertEquals("asha@example.com", pref("PREF_USER_EMAIL"));

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.torrefen.AppTestBase;
 import com.torrefen.R;
 import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
@@ -21,12 +23,11 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 3: sign up, with and without a picture, then the OTP from the server's SMS log.
  */
-public class SignUpTest extends AuthTestBase {
+public class SignUpTest extends AppTestBase {
 
     private static LoginActivity signUpScreen(Intent intent) {
         LoginActivity login = launch(LoginActivity.class, intent);
@@ -45,19 +46,19 @@ public class SignUpTest extends AuthTestBase {
     private void confirmOtp(ForgotActivity forgot, String phone) throws Exception {
         type(forgot, R.id.pin_view, server.lastOtp(phone));
         tap(forgot, R.id.login);
-        awaitStarted(forgot, HomeActivity.class);
+        started(forgot, HomeActivity.class);
         assertTrue(Preferences.readBoolean("PREF_IS_USER_LOGGEDIN", false, forgot));
     }
 
     @Test
     public void signUpFromInviteLink() throws Exception {
-        createUser("Asha Rao", "asha@example.com", "secret1", "9876500001");
+        signUp(NAME, EMAIL, PHONE, "");
         LoginActivity login = signUpScreen(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/search?q=torrefen&invitedby=TF1001")));
         fill(login, "Ravi Kumar", "9876500002");
-        find(login.getWindow().getDecorView(), CheckBox.class).performClick();
+        find(login.getWindow().getDecorView(), CheckBox.class, v -> true).performClick();
         tap(login, R.id.create_account);
-        Intent otpScreen = awaitStarted(login, ForgotActivity.class);
+        Intent otpScreen = started(login, ForgotActivity.class);
         assertEquals("SignUpFragment", otpScreen.getStringExtra("fromWhichClass"));
 
         ForgotActivity forgot = launch(ForgotActivity.class, otpScreen);
@@ -75,20 +76,19 @@ public class SignUpTest extends AuthTestBase {
         LoginActivity login = signUpScreen(new Intent());
         tap(login, R.id.camera);
         assertEquals(Manifest.permission.CAMERA, shadowOf(login).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(login, R.id.camera);
         File picked = new File(login.getCacheDir(), "picked.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        runForResult(login);
+        giveBack(follow(login, CropImageActivity.class), login);
 
         fill(login, "Ravi Kumar", "9876500002");
-        find(login.getWindow().getDecorView(), CheckBox.class).performClick();
+        find(login.getWindow().getDecorView(), CheckBox.class, v -> true).performClick();
         tap(login, R.id.create_account);
-        Intent otpScreen = awaitStarted(login, ForgotActivity.class);
-        confirmOtp(launch(ForgotActivity.class, otpScreen), "9876500002");
+        confirmOtp(follow(login, ForgotActivity.class), "9876500002");
         assertTrue(pref("PREF_USER_IMAGE").startsWith(server.url() + "uploads/"));
     }
 
@@ -104,8 +104,8 @@ public class SignUpTest extends AuthTestBase {
         fill(login, "Ravi Kumar", "9876500002");
         tap(login, R.id.create_account);
         awaitToast(login.getString(R.string.please_accept_the_terms_and_conditions));
-        createUser("Asha Rao", "ravi@example.com", "secret1", "9876500001");
-        find(login.getWindow().getDecorView(), CheckBox.class).performClick();
+        signUp(NAME, "ravi@example.com", PHONE, "");
+        find(login.getWindow().getDecorView(), CheckBox.class, v -> true).performClick();
         tap(login, R.id.create_account);
         awaitToast("Email already registered");
     }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.FacebookActivity;
+import com.google.android.gms.auth.api.signin.SignInHubActivity;
+import com.torrefen.AppTestBase;
 import com.torrefen.R;
 import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
@@ -17,11 +20,11 @@ import org.junit.Test;
 /**
  * Job 5: Google and Facebook sign-in (stand-ins) -> "Please enter phone" -> phone -> OTP.
  */
-public class SocialSignInTest extends AuthTestBase {
+public class SocialSignInTest extends AppTestBase {
 
     /** The phone step the server asks for, then its OTP. */
     private void completeWithPhone(LoginActivity login, String phone) throws Exception {
-        Intent phoneScreen = awaitStarted(login, ForgotActivity.class);
+        Intent phoneScreen = started(login, ForgotActivity.class);
         assertEquals("SocialLogin", phoneScreen.getStringExtra("fromWhichClass"));
         ForgotActivity forgot = launch(ForgotActivity.class, phoneScreen);
         type(forgot, R.id.phone_number, phone);
@@ -30,33 +33,33 @@ public class SocialSignInTest extends AuthTestBase {
         assertEquals("at " + phone, ((TextView) forgot.findViewById(R.id.number)).getText().toString());
         type(forgot, R.id.pin_view, server.lastOtp(phone));
         tap(forgot, R.id.login);
-        awaitStarted(forgot, HomeActivity.class);
+        started(forgot, HomeActivity.class);
         assertTrue(Preferences.readBoolean("PREF_IS_SOCIAL_LOGIN", false, forgot));
         assertEquals(phone, pref("PREF_USER_PHONE"));
     }
 
     @Test
     public void googleSignInAsksPhoneOnceThenSignsIn() throws Exception {
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        LoginActivity login = launch(LoginActivity.class);
         tap(login, R.id.tv_google);
-        runForResult(login);
+        giveBack(follow(login, SignInHubActivity.class), login);
         completeWithPhone(login, "9876500003");
         assertEquals("gina.google@example.com", pref("PREF_USER_EMAIL"));
 
         Preferences.logout(login);
-        LoginActivity again = launch(LoginActivity.class, new Intent());
+        LoginActivity again = launch(LoginActivity.class);
         tap(again, R.id.tv_google);
-        runForResult(again);
-        awaitStarted(again, HomeActivity.class);
+        giveBack(follow(again, SignInHubActivity.class), again);
+        started(again, HomeActivity.class);
         assertEquals("9876500003", pref("PREF_USER_PHONE"));
     }
 
     @Test
     public void facebookSignUpAsksPhoneThenSignsIn() throws Exception {
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        LoginActivity login = launch(LoginActivity.class);
         tap(login, R.id.tv_sign_up);
         tap(login, R.id.tv_facebook);
-        runForResult(login);
+        giveBack(follow(login, FacebookActivity.class), login);
         completeWithPhone(login, "9876500004");
         assertEquals("Fred Facebook", pref("PREF_USERNAME"));
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import com.torrefen.AppTestBase;
 import com.torrefen.R;
 import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
@@ -13,16 +12,15 @@ import com.torrefen.preferences.Preferences;
 import com.torrefen.utility.Constants;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 1 and 2: the launcher, and signing in with email and password.
  */
-public class StartAndSignInTest extends AuthTestBase {
+public class StartAndSignInTest extends AppTestBase {
 
     @Test
     public void startShowsSignInThenSignUp() {
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        LoginActivity login = launch(LoginActivity.class);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag(Constants.SIGNIN_FRAGMENT));
         tap(login, R.id.tv_sign_up);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag(Constants.SIGNUP_FRAGMENT));
@@ -30,20 +28,20 @@ public class StartAndSignInTest extends AuthTestBase {
 
     @Test
     public void startWhenSignedInOpensHome() throws Exception {
-        Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, RuntimeEnvironment.getApplication());
-        LoginActivity login = launch(LoginActivity.class, new Intent());
-        awaitStarted(login, HomeActivity.class);
+        Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, app());
+        LoginActivity login = launch(LoginActivity.class);
+        started(login, HomeActivity.class);
         assertTrue(login.isFinishing());
     }
 
     @Test
     public void signInOpensHome() throws Exception {
-        createUser("Asha Rao", "asha@example.com", "secret1", "9876500001");
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        signUp(NAME, EMAIL, PHONE, "");
+        LoginActivity login = launch(LoginActivity.class);
         type(login, R.id.email, "asha@example.com");
         type(login, R.id.password, "secret1");
         tap(login, R.id.login);
-        awaitStarted(login, HomeActivity.class);
+        started(login, HomeActivity.class);
         assertTrue(Preferences.readBoolean("PREF_IS_USER_LOGGEDIN", false, login));
         assertEquals("Asha Rao", pref("PREF_USERNAME"));
         assertEquals("9876500001", pref("PREF_USER_PHONE"));
@@ -52,8 +50,8 @@ public class StartAndSignInTest extends AuthTestBase {
 
     @Test
     public void signInIsRefused() throws Exception {
-        createUser("Asha Rao", "asha@example.com", "secret1", "9876500001");
-        LoginActivity login = launch(LoginActivity.class, new Intent());
+        signUp(NAME, EMAIL, PHONE, "");
+        LoginActivity login = launch(LoginActivity.class);
         type(login, R.id.email, "asha@example");
         tap(login, R.id.login);
         awaitToast(login.getString(R.string.please_enter_valid_email));
