@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 1: HomeActivity's first start asks for the state and city and sets up the referral link and
@@ -29,6 +30,16 @@ public class HomeStartTest extends HomeTestBase {
             items.add(spinner.getItemAtPosition(i).toString());
         }
         return items;
+    }
+
+    /** The shown dialog holding a view with this id. */
+    static Dialog dialogWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -58,7 +69,7 @@ public class HomeStartTest extends HomeTestBase {
         // The push service's token went to the server; the referral code came back.
         assertFalse(pref("DEVICE_TOKEN").isEmpty());
         await(() -> Preferences.readBoolean("PREF_IS_TOKEN_SEND", false, app()));
-        await(() -> pref("PREF_MY_REFERRAL_ID").equals("TF" + (1000 + Integer.parseInt(userId))));
+        await(() -> pref("PREF_MY_REFERRAL_ID").equals("TF" + (1000 + Integer.parseInt(user.getId()))));
         // The server's version is the app's, so no update is asked for.
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

@@ -81,7 +81,7 @@ public class MealMenuTest extends HomeTestBase {
         Intent[] opened = new Intent[3];
         for (int position = 0; position < 3; position++) {
             click(home.findViewById(tiles[position]));
-            opened[position] = awaitStarted(home, MenuDetailActivity.class);
+            opened[position] = started(home, MenuDetailActivity.class);
             assertEquals(position, opened[position].getIntExtra("position", -1));
         }
 
@@ -114,7 +114,7 @@ public class MealMenuTest extends HomeTestBase {
         for (int choice = 0; choice < 2; choice++) {
             click(home.findViewById(R.id.rl_vegetables));
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
-            awaitStarted(home, screens[choice]);
+            started(home, screens[choice]);
         }
     }
 }

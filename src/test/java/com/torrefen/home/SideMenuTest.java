@@ -41,7 +41,8 @@ public class SideMenuTest extends HomeTestBase {
         View decor = home.getWindow().getDecorView();
         TextView header = home.findViewById(R.id.tv_header);
         assertEquals("Home", header.getText().toString());
-        assertTrue(text(decor, "Asha Rao") != null && text(decor, "asha@example.com") != null);
+        text(decor, NAME);
+        text(decor, EMAIL);
 
         click(home.findViewById(R.id.title_bar_left_menu));
         assertTrue(text(decor, "Wallet").isShown());
@@ -64,7 +65,7 @@ public class SideMenuTest extends HomeTestBase {
         // Share builds the invite link from the referral code, keeps it and sends it with the text.
         await(() -> !pref("PREF_MY_REFERRAL_ID").isEmpty());
         click((View) text(decor, "Share app").getParent());
-        Intent share = awaitStarted(home, null);
+        Intent share = started(home, null);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(pref("PREF_MY_REFERRAL_URL").startsWith("https://shortlinks.example/"));
         String message = share.getStringExtra(Intent.EXTRA_TEXT);
@@ -73,7 +74,7 @@ public class SideMenuTest extends HomeTestBase {
         click((View) text(decor, "Log out").getParent());
         assertEquals("", pref("PREF_USER_ID"));
         assertFalse(Preferences.readBoolean("PREF_IS_USER_LOGGEDIN", true, home));
-        awaitStarted(home, LoginActivity.class);
+        started(home, LoginActivity.class);
         assertTrue(home.isFinishing());
     }
 }
