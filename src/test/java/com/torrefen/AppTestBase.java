@@ -18,7 +18,10 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.special.ResideMenu.ResideMenuItem;
 
 import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
@@ -136,6 +139,14 @@ public abstract class AppTestBase {
         home = homeController.setup().get();
         settle();
         return home;
+    }
+
+    /** Taps the side menu's item with this title; returns the page it puts in main_fragment. */
+    protected Fragment menu(int title) {
+        tap(home, R.id.title_bar_left_menu);
+        click((View) find(home.getWindow().getDecorView(), TextView.class, v -> v.getParent() instanceof ResideMenuItem
+                && home.getString(title).contentEquals(v.getText())).getParent());
+        return home.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
     }
 
     protected static <T extends Activity> T launch(Class<T> type) {
