@@ -224,6 +224,12 @@ public abstract class AppTestBase {
         settle();
     }
 
+    /** Ticks or switches the button, which answers through its change listener, and lets the app answer. */
+    protected static void toggle(View button) {
+        button.performClick();
+        settle();
+    }
+
     protected static void tap(Activity activity, int id) {
         click(activity.findViewById(id));
     }
@@ -307,8 +313,8 @@ public abstract class AppTestBase {
     /** Measures and lays out a view tree, so that lists and pagers make their rows and pages. */
     protected static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
         settle();
     }
 

@@ -1,22 +1,9 @@
 package com.torrefen.history;
 
-import static com.torrefen.history.HistoryApp.layout;
-import static com.torrefen.history.HistoryApp.settle;
-import static com.torrefen.history.HistoryApp.text;
-import static com.torrefen.history.HistoryApp.texts;
-import static com.torrefen.history.HistoryApp.click;
-import static com.torrefen.history.HistoryApp.follow;
-import static com.torrefen.history.HistoryApp.form;
-import static com.torrefen.history.HistoryApp.giveBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -28,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.torrefen.AppTestBase;
 import com.torrefen.R;
 import com.torrefen.activity.DeliveryAddressActivity;
 import com.torrefen.activity.DescriptionActivity;
@@ -44,17 +32,14 @@ import com.torrefen.model.SubscriptionHistoryResponse;
 import com.torrefen.utility.EnglishNumberToWords;
 import com.torrefen.model.SubscriptionRequestBody;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -63,64 +48,74 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  * Issue 9's jobs from the app's start, signed in, against the stub server: wallet, meal order
  * history, invoice, subscribing and the subscription history.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class HistoryTest {
-
-    private HistoryApp app;
+public class HistoryTest extends AppTestBase {
 
     @Before
-    public void setUp() {
-        app = new HistoryApp();
+    public void signInInKerala() throws Exception {
+        signIn();
+        chooseKerala();
     }
 
-    @After
-    public void tearDown() {
-        app.stop();
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
+    /**
+     * A meal order (0 breakfast, 1 lunch, 2 dinner: today's first menu) placed and confirmed on
+     * the server for today, as DescriptionVM and the OTP screen send it; returns the menu's items.
+     */
+    String order(String addressId, int meal) throws Exception {
+        MenuDetailResponse menus = api.menus(form("state_id", "1", "city_id", "1", "menu_date", today())).execute().body();
+        String menu = meal == 0 ? menus.getBreakfast().get(0).getMenuId() : meal == 1 ? menus.getLunch().get(0).getMenuId()
+                : menus.getDinner().get(0).getMenuId();
+        String[] order = {"customer_id", user.getId(), "product_id", menu, "menu_id", menu, "quantity", "1",
+                "address_id", addressId, "order_time", "9:5", "comments", "", "date", today()};
+        api.add_order(form(order)).execute();
+        String[] confirmed = Arrays.copyOf(order, order.length + 2);
+        confirmed[order.length] = "otp";
+        confirmed[order.length + 1] = server.lastOtp(PHONE);
+        return api.order_confirmed(form(confirmed)).execute().body().getData().getMenuDetails();
     }
 
     @Test
     public void walletListsReferralBonusesUnderTheirDate() throws Exception {
-        app.start();
-        app.signUp("Asha", "asha@example.com", "9000000001", app.user.getUsersCode());
-        app.signUp("Ravi", "ravi@example.com", "9000000002", app.user.getUsersCode());
-        app.open();
+        signUp("Anu", "anu@example.com", "9000000001", user.getUsersCode());
+        signUp("Ravi", "ravi@example.com", "9000000002", user.getUsersCode());
+        startHome();
 
-        WalletFragment wallet = (WalletFragment) app.menuItem(R.string.wallet);
-        View page = wallet.getView();
+        View page = ((WalletFragment) menu(R.string.wallet)).getView();
         StickyListHeadersListView list = page.findViewById(R.id.wallet_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.rl_sorry_avatar).getVisibility());
         assertEquals(2, list.getAdapter().getCount());
-        text(page, HistoryApp.today());
+        text(page, today());
         text(page, "Referral bonus: Ravi joined");
-        text(page, app.home.getString(R.string.rs) + "50");
+        text(page, string(R.string.rs) + "50");
     }
 
     @Test
     public void walletWithoutEntriesShowsOnlyTheEmptyState() throws Exception {
-        app.start();
-        app.open();
+        startHome();
 
-        View page = app.menuItem(R.string.wallet).getView();
-        assertEquals("No wallet history", ShadowToast.getTextOfLatestToast());
+        View page = menu(R.string.wallet).getView();
+        assertEquals("No wallet history", toast());
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_sorry_avatar).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.wallet_list).getVisibility());
     }
 
     @Test
     public void mealOrderHistoryShowsEarlierOrdersUnderTheirMealTabs() throws Exception {
-        String me = app.start();
-        String address = app.addAddress(me, "12 MG Road");
-        String breakfast = app.order(me, address, 0);
-        String lunch = app.order(me, address, 1);
-        String dinner = app.order(me, address, 2);
-        app.open();
+        String address = addAddress("12 MG Road");
+        String breakfast = order(address, 0);
+        String lunch = order(address, 1);
+        String dinner = order(address, 2);
+        startHome();
 
-        View page = app.menuItem(R.string.meal_order_history).getView();
-        assertEquals(app.home.getString(R.string.meal_order_history), app.home.<TextView>findViewById(R.id.tv_header).getText().toString());
+        View page = menu(R.string.meal_order_history).getView();
+        assertEquals(string(R.string.meal_order_history), home.<TextView>findViewById(R.id.tv_header).getText().toString());
         TabLayout tabs = page.findViewById(R.id.tab_layout);
-        assertEquals(app.home.getString(R.string.dinner), tabs.getTabAt(2).getText().toString());
+        assertEquals(string(R.string.dinner), tabs.getTabAt(2).getText().toString());
         text(page, breakfast);
         text(page, lunch);
         // The dinner page is made only when its tab is chosen, after the orders came: it reads
@@ -129,18 +124,17 @@ public class HistoryTest {
         layout(page);
         text(page, dinner);
         // The pages belong to the history page and go with it.
-        app.menuItem(R.string.wallet);
-        for (Fragment left : app.home.getSupportFragmentManager().getFragments()) {
+        menu(R.string.wallet);
+        for (Fragment left : home.getSupportFragmentManager().getFragments()) {
             assertEquals(false, left instanceof BreakfastFragment || left instanceof DinnerFragment);
         }
     }
 
     @Test
     public void mealOrderHistoryWithoutOrdersShowsTheEmptyState() throws Exception {
-        app.start();
-        app.open();
+        startHome();
 
-        View page = app.menuItem(R.string.meal_order_history).getView();
+        View page = menu(R.string.meal_order_history).getView();
         ViewPager pager = page.findViewById(R.id.vp_item);
         for (int i = 0; i < 2; i++) {
             assertEquals(View.VISIBLE, pager.getChildAt(i).findViewById(R.id.rl_sorry_avatar).getVisibility());
@@ -149,37 +143,36 @@ public class HistoryTest {
 
     @Test
     public void invoiceAfterAMealOrderShowsTheServersItemsAndTotalInWords() throws Exception {
-        String me = app.start();
-        app.addAddress(me, "12 MG Road");
-        MenuDetailResponse.Breakfast menu = app.api.menus(form("state_id", "1", "city_id", "1", "menu_date", HistoryApp.today()))
+        addAddress("12 MG Road");
+        MenuDetailResponse.Breakfast breakfast = api.menus(form("state_id", "1", "city_id", "1", "menu_date", today()))
                 .execute().body().getBreakfast().get(0);
-        app.open();
+        startHome();
 
-        app.home.findViewById(R.id.rl_breakfast).performClick();
-        MenuDetailActivity menus = follow(app.home, MenuDetailActivity.class);
-        View card = text(menus.getWindow().getDecorView(), menu.getMenuItems());
+        tap(home, R.id.rl_breakfast);
+        MenuDetailActivity menus = follow(home, MenuDetailActivity.class);
+        View card = text(menus.getWindow().getDecorView(), breakfast.getMenuItems());
         while (card.getId() != R.id.cardview) {
             card = (View) card.getParent();
         }
-        card.performClick();
+        click(card);
         DescriptionActivity order = follow(menus, DescriptionActivity.class);
         ((Spinner) order.findViewById(R.id.spinner_quantity)).setSelection(2);
-        pickTime(order, R.string.hint_time, 8, 0);
-        click(order, R.string.add_new_address);
+        pickTime(text(order, R.string.hint_time), 8, 0);
+        click(text(order, R.string.add_new_address));
         DeliveryAddressActivity picker = follow(order, DeliveryAddressActivity.class);
-        click(picker, R.string.deliver_here);
-        giveBack(order, picker);
-        click(order, R.string.place_order);
+        click(text(picker, R.string.deliver_here));
+        giveBack(picker, order);
+        click(text(order, R.string.place_order));
         OrderOtpVerificationActivity otp = follow(order, OrderOtpVerificationActivity.class);
-        otp.<TextView>findViewById(R.id.pin_view).setText(app.server.lastOtp(HistoryApp.PHONE));
-        click(otp, R.string.place_order);
+        type(otp, R.id.pin_view, server.lastOtp(PHONE));
+        click(text(otp, R.string.place_order));
 
         View invoice = follow(otp, InvoiceActivity.class).getWindow().getDecorView();
-        long total = 3 * Long.parseLong(menu.getMenuPrice());
-        String rs = app.home.getString(R.string.rs);
-        text(invoice, "Meera Nair");
-        text(invoice, menu.getMenuItems());
-        text(invoice, rs + menu.getMenuPrice());
+        long total = 3 * Long.parseLong(breakfast.getMenuPrice());
+        String rs = string(R.string.rs);
+        text(invoice, "Asha K");
+        text(invoice, breakfast.getMenuItems());
+        text(invoice, rs + breakfast.getMenuPrice());
         text(invoice, "3");
         text(invoice, "Total: " + rs + total);
         text(invoice, "In words - " + EnglishNumberToWords.convert(total) + " only");
@@ -187,92 +180,72 @@ public class HistoryTest {
 
     @Test
     public void subscribingToTwoPlansAsksForDatesPlansTimesAndAddresses() throws Exception {
-        String me = app.start();
-        String address = app.addAddress(me, "12 MG Road");
-        app.open();
-        View page = app.menuItem(R.string.subscription).getView();
+        addAddress("12 MG Road");
+        startHome();
+        View page = menu(R.string.subscription).getView();
 
-        page.findViewById(R.id.next).performClick();
-        assertEquals(app.home.getString(R.string.please_select_subscription_date), ShadowToast.getTextOfLatestToast());
-        pickDate(page.findViewById(R.id.tv_from_date), 2030, 2, 1);
-        pickDate(page.findViewById(R.id.tv_to_date), 2030, 2, 31);
-        page.findViewById(R.id.next).performClick();
-        assertEquals(app.home.getString(R.string.please_select_any_subscriprion), ShadowToast.getTextOfLatestToast());
+        click(page.findViewById(R.id.next));
+        assertEquals(string(R.string.please_select_subscription_date), toast());
+        pickDate(page.findViewById(R.id.tv_from_date), LocalDate.of(2030, 3, 1));
+        pickDate(page.findViewById(R.id.tv_to_date), LocalDate.of(2030, 3, 31));
+        click(page.findViewById(R.id.next));
+        assertEquals(string(R.string.please_select_any_subscriprion), toast());
         for (String price : new String[]{"1500", "2100"}) {
-            ((View) text(page, price).getParent()).findViewById(R.id.checkbox).performClick();
-            settle();
+            toggle(((View) text(page, price).getParent()).findViewById(R.id.checkbox));
         }
-        page.findViewById(R.id.next).performClick();
+        click(page.findViewById(R.id.next));
 
-        SubscriptionAddressActivity addresses = follow(app.home, SubscriptionAddressActivity.class);
+        SubscriptionAddressActivity addresses = follow(home, SubscriptionAddressActivity.class);
         assertEquals(View.GONE, addresses.findViewById(R.id.rl_lunch).getVisibility());
-        click(addresses, R.string.place_order);
-        assertEquals(addresses.getString(R.string.please_select_delivery_time), ShadowToast.getTextOfLatestToast());
-        pickTime(addresses, R.string.hint_breakfast_time, 8, 30);
-        pickTime(addresses, R.string.hint_dinner_time, 19, 45);
-        click(addresses, R.string.place_order);
-        assertEquals(addresses.getString(R.string.please_add_delivery_address), ShadowToast.getTextOfLatestToast());
+        click(text(addresses, R.string.place_order));
+        assertEquals(string(R.string.please_select_delivery_time), toast());
+        pickTime(text(addresses, R.string.hint_breakfast_time), 8, 30);
+        pickTime(text(addresses, R.string.hint_dinner_time), 19, 45);
+        click(text(addresses, R.string.place_order));
+        assertEquals(string(R.string.please_add_delivery_address), toast());
         for (int add : new int[]{R.string.add_new_breakfast_address, R.string.add_new_dinner_address}) {
-            click(addresses, add);
+            click(text(addresses, add));
             DeliveryAddressActivity picker = follow(addresses, DeliveryAddressActivity.class);
             layout(picker.getWindow().getDecorView());
-            click(picker, R.string.deliver_here);
-            giveBack(addresses, picker);
+            click(text(picker, R.string.deliver_here));
+            giveBack(picker, addresses);
         }
-        click(addresses, R.string.place_order);
+        click(text(addresses, R.string.place_order));
 
-        assertEquals(ThankYouActivity.class.getName(), shadowOf(addresses).getNextStartedActivity().getComponent().getClassName());
-        List<SubscriptionHistoryResponse.Detail> made = app.api.user_subscriptions(form("user_id", me)).execute().body().getDetails();
+        started(addresses, ThankYouActivity.class);
+        List<SubscriptionHistoryResponse.Detail> made = api.user_subscriptions(form("user_id", user.getId())).execute().body().getDetails();
         assertEquals(2, made.size());
         assertEquals("Breakfast", made.get(0).getMenuMenutype());
         assertEquals("2030-3-1", made.get(0).getFromDate());
         assertEquals("2030-3-31", made.get(1).getToDate());
     }
 
-    private static void pickDate(View field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static void pickTime(Activity activity, int hint, int hour, int minute) {
-        click(activity, hint);
-        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
     @Test
     public void subscriptionHistoryListsSubscriptionsAndSwitchesThemOffAndOn() throws Exception {
-        String me = app.start();
-        String address = app.addAddress(me, "12 MG Road");
-        app.api.add_subscription(new SubscriptionRequestBody("2030-3-1", "2030-3-31", me, list("2", "5"),
+        String me = user.getId();
+        String address = addAddress("12 MG Road");
+        api.add_subscription(new SubscriptionRequestBody("2030-3-1", "2030-3-31", me, list("2", "5"),
                 list(address, address), list("08:00 AM", "07:30 PM"))).execute();
-        app.open();
+        startHome();
 
-        View page = app.menuItem(R.string.subscription_history).getView();
+        View page = menu(R.string.subscription_history).getView();
         assertEquals(View.GONE, page.findViewById(R.id.rl_sorry_avatar).getVisibility());
-        assertEquals(2, texts(page, "2030-3-1 - 2030-3-31").size());
+        assertEquals(2, Collections.frequency(texts(page), "2030-3-1 - 2030-3-31"));
         RecyclerView rows = page.findViewById(R.id.rv_history);
         text(rows.getChildAt(1), "Dinner");
-        text(rows.getChildAt(1), app.home.getString(R.string.rs) + "2100");
+        text(rows.getChildAt(1), string(R.string.rs) + "2100");
         Switch dinner = rows.getChildAt(1).findViewById(R.id.switch_enable_disable);
         assertTrue(dinner.isChecked());
 
         RecyclerView.Adapter before = rows.getAdapter();
-        dinner.performClick();
-        settle();
-        assertEquals("0", app.api.user_subscriptions(form("user_id", me)).execute().body().getDetails().get(1).getStatusId());
+        toggle(dinner);
+        assertEquals("0", api.user_subscriptions(form("user_id", me)).execute().body().getDetails().get(1).getStatusId());
         Switch shown = rows.getChildAt(1).findViewById(R.id.switch_enable_disable);
         assertNotSame(before, rows.getAdapter());
         assertEquals(false, shown.isChecked());
 
-        shown.performClick();
-        settle();
-        assertEquals("1", app.api.user_subscriptions(form("user_id", me)).execute().body().getDetails().get(1).getStatusId());
+        toggle(shown);
+        assertEquals("1", api.user_subscriptions(form("user_id", me)).execute().body().getDetails().get(1).getStatusId());
     }
 
     private static ArrayList<String> list(String... values) {
