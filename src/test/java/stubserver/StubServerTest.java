@@ -27,6 +27,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
+import static com.torrefen.AppTestBase.form;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -154,15 +155,6 @@ public class StubServerTest {
 
     private String defaultAddress(String user) throws IOException {
         return api.address_default(form("users_id", user)).execute().body().getData().getTorrefenUsersAddress();
-    }
-
-    /** A form body built the way the view models build theirs. */
-    private static MultipartBody form(String... pairs) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (int i = 0; i < pairs.length; i += 2) {
-            builder.addFormDataPart(pairs[i], pairs[i + 1]);
-        }
-        return builder.build();
     }
 
     private static String[] with(String[] pairs, String... more) {

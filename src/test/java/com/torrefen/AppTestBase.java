@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.special.ResideMenu.ResideMenuItem;
-
 import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
 import com.torrefen.interfaces.APIInterface;
@@ -292,6 +291,15 @@ public abstract class AppTestBase {
     /** The first view on the screen that shows this string or hint. */
     protected static TextView text(Activity activity, int text) {
         return text(activity.getWindow().getDecorView(), activity.getString(text));
+    }
+
+    /** The text of the view with this id under root. */
+    protected static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String shown(Activity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
     }
 
     /** The texts shown under root, in order. */

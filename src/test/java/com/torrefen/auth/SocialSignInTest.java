@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.facebook.FacebookActivity;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
@@ -30,7 +29,7 @@ public class SocialSignInTest extends AppTestBase {
         type(forgot, R.id.phone_number, phone);
         tap(forgot, R.id.submit);
         await(() -> forgot.findViewById(R.id.pin_view) != null);
-        assertEquals("at " + phone, ((TextView) forgot.findViewById(R.id.number)).getText().toString());
+        assertEquals("at " + phone, shown(forgot, R.id.number));
         type(forgot, R.id.pin_view, server.lastOtp(phone));
         tap(forgot, R.id.login);
         started(forgot, HomeActivity.class);

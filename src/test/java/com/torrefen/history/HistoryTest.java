@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,7 +112,7 @@ public class HistoryTest extends AppTestBase {
         startHome();
 
         View page = menu(R.string.meal_order_history).getView();
-        assertEquals(string(R.string.meal_order_history), home.<TextView>findViewById(R.id.tv_header).getText().toString());
+        assertEquals(string(R.string.meal_order_history), shown(home, R.id.tv_header));
         TabLayout tabs = page.findViewById(R.id.tab_layout);
         assertEquals(string(R.string.dinner), tabs.getTabAt(2).getText().toString());
         text(page, breakfast);

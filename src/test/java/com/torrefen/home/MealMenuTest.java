@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torrefen.R;
-import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.VegetablesFruitsListActivity;
 import com.torrefen.activity.VegetablesFruitsMenuActivity;
@@ -41,7 +40,7 @@ import stubserver.StubServer;
 public class MealMenuTest extends HomeTestBase {
 
     /** The rows a meal's list shows: the items and the price. */
-    static List<String> shown(Activity activity, int listId) {
+    static List<String> listed(Activity activity, int listId) {
         StickyListHeadersListView list = activity.findViewById(listId);
         StickyListHeadersAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
@@ -76,11 +75,11 @@ public class MealMenuTest extends HomeTestBase {
     @Test
     public void tilesOpenEachMealOfADate() throws Exception {
         chooseKerala();
-        HomeActivity home = startHome();
+        startHome();
         int[] tiles = {R.id.rl_breakfast, R.id.rl_lunch, R.id.rl_dinner};
         Intent[] opened = new Intent[3];
         for (int position = 0; position < 3; position++) {
-            click(home.findViewById(tiles[position]));
+            tap(home, tiles[position]);
             opened[position] = started(home, MenuDetailActivity.class);
             assertEquals(position, opened[position].getIntExtra("position", -1));
         }
@@ -88,8 +87,8 @@ public class MealMenuTest extends HomeTestBase {
         MenuDetailActivity menu = launch(MenuDetailActivity.class, opened[1]);
         assertEquals(1, ((ViewPager) menu.findViewById(R.id.vp_item)).getCurrentItem());
         LocalDate today = LocalDate.now();
-        await(() -> shown(menu, R.id.lunch_list).equals(served("Lunch", today)));
-        assertEquals(served("Breakfast", today), shown(menu, R.id.breakfast_list));
+        await(() -> listed(menu, R.id.lunch_list).equals(served("Lunch", today)));
+        assertEquals(served("Breakfast", today), listed(menu, R.id.breakfast_list));
 
         // Another date reloads the menus: its lunch differs from today's on some day of the week.
         int day = 1;
@@ -98,21 +97,21 @@ public class MealMenuTest extends HomeTestBase {
         }
         LocalDate other = today.plusDays(day);
         select(menu.findViewById(R.id.date_spinner), day);
-        await(() -> shown(menu, R.id.lunch_list).equals(served("Lunch", other)));
-        assertNotEquals(served("Lunch", today), shown(menu, R.id.lunch_list));
+        await(() -> listed(menu, R.id.lunch_list).equals(served("Lunch", other)));
+        assertNotEquals(served("Lunch", today), listed(menu, R.id.lunch_list));
 
         MenuDetailActivity dinner = launch(MenuDetailActivity.class, opened[2]);
         assertEquals(2, ((ViewPager) dinner.findViewById(R.id.vp_item)).getCurrentItem());
-        await(() -> shown(dinner, R.id.dinner_list).equals(served("Dinner", today)));
+        await(() -> listed(dinner, R.id.dinner_list).equals(served("Dinner", today)));
     }
 
     @Test
     public void vegetablesTileOffersBothWaysToOrder() throws Exception {
         chooseKerala();
-        HomeActivity home = startHome();
+        startHome();
         Class<?>[] screens = {VegetablesFruitsListActivity.class, VegetablesFruitsMenuActivity.class};
         for (int choice = 0; choice < 2; choice++) {
-            click(home.findViewById(R.id.rl_vegetables));
+            tap(home, R.id.rl_vegetables);
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
             started(home, screens[choice]);
         }

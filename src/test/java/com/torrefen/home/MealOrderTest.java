@@ -8,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrefen.R;
 import com.torrefen.activity.DeliveryAddressActivity;
 import com.torrefen.activity.DescriptionActivity;
-import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.InvoiceActivity;
 import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.NewAddressActivity;
@@ -36,8 +33,8 @@ public class MealOrderTest extends HomeTestBase {
 
     /** Home, the lunch tile, today's first lunch. */
     DescriptionActivity openFirstLunch() throws Exception {
-        HomeActivity home = startHome();
-        click(home.findViewById(R.id.rl_lunch));
+        startHome();
+        tap(home, R.id.rl_lunch);
         MenuDetailActivity menu = follow(home, MenuDetailActivity.class);
         StickyListHeadersListView list = menu.findViewById(R.id.lunch_list);
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
@@ -65,14 +62,14 @@ public class MealOrderTest extends HomeTestBase {
 
         // Outside the lunch hours the picker stays at the nearest allowed time.
         pickTime(order.findViewById(R.id.et_time), 9, 0);
-        assertEquals("12:00 PM", ((TextView) order.findViewById(R.id.et_time)).getText().toString());
+        assertEquals("12:00 PM", shown(order, R.id.et_time));
         pickTime(order.findViewById(R.id.et_time), 13, 30);
-        assertEquals("01:30 PM", ((TextView) order.findViewById(R.id.et_time)).getText().toString());
+        assertEquals("01:30 PM", shown(order, R.id.et_time));
         click(text(order, R.string.place_order));
         awaitToast(order.getString(R.string.please_add_delivery_address));
 
         // No address yet: the picker goes straight on to adding one, and hands it back.
-        click(order.findViewById(R.id.add_new_address));
+        tap(order, R.id.add_new_address);
         DeliveryAddressActivity picker = forResult(order, DeliveryAddressActivity.class);
         NewAddressActivity add = forResult(picker, NewAddressActivity.class);
         field(add, R.string.hint_first_name).setText("Asha");
@@ -84,8 +81,8 @@ public class MealOrderTest extends HomeTestBase {
         await(add::isFinishing);
         giveBack(add, picker);
         giveBack(picker, order);
-        assertEquals("Asha Rao", ((TextView) order.findViewById(R.id.delivery_name)).getText().toString());
-        assertTrue(((TextView) order.findViewById(R.id.delivery_address)).getText().toString().contains("12 MG Road"));
+        assertEquals("Asha Rao", shown(order, R.id.delivery_name));
+        assertTrue(shown(order, R.id.delivery_address).contains("12 MG Road"));
 
         type(order, R.id.et_extra_note, "Less spicy");
         click(text(order, R.string.place_order));
@@ -93,10 +90,10 @@ public class MealOrderTest extends HomeTestBase {
         String code = server.lastOtp(PHONE);
         assertNotNull(code);
         type(otp, R.id.pin_view, code.equals("000000") ? "111111" : "000000");
-        click(otp.findViewById(R.id.place_order));
+        tap(otp, R.id.place_order);
         awaitToast("Invalid OTP");
         type(otp, R.id.pin_view, code);
-        click(otp.findViewById(R.id.place_order));
+        tap(otp, R.id.place_order);
         Intent invoice = started(otp, InvoiceActivity.class);
         assertEquals("2", invoice.getStringExtra("quantity"));
         assertEquals("100", invoice.getStringExtra("price"));
@@ -110,20 +107,20 @@ public class MealOrderTest extends HomeTestBase {
         addAddress("1 Beach Road");
         addAddress("2 Hill Road");
         DescriptionActivity order = openFirstLunch();
-        click(order.findViewById(R.id.iv_pencil));
+        tap(order, R.id.iv_pencil);
         DeliveryAddressActivity picker = forResult(order, DeliveryAddressActivity.class);
         RecyclerView rows = picker.findViewById(R.id.rv_addresses);
         await(() -> rows.getAdapter().getItemCount() == 3);
-        assertEquals("1 Beach Road", ((TextView) row(rows, 0).findViewById(R.id.address)).getText().toString());
+        assertEquals("1 Beach Road", shown(row(rows, 0), R.id.address));
 
         // Removing asks first; the list then keeps the other address and the "add" row.
         click(row(rows, 0).findViewById(R.id.delete));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> rows.getAdapter().getItemCount() == 2);
-        assertEquals("2 Hill Road", ((TextView) row(rows, 0).findViewById(R.id.address)).getText().toString());
+        assertEquals("2 Hill Road", shown(row(rows, 0), R.id.address));
 
         click(row(rows, 0).findViewById(R.id.delivered));
         giveBack(picker, order);
-        assertTrue(((TextView) order.findViewById(R.id.delivery_address)).getText().toString().contains("2 Hill Road"));
+        assertTrue(shown(order, R.id.delivery_address).contains("2 Hill Road"));
     }
 }

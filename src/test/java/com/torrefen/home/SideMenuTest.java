@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torrefen.R;
-import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
 import com.torrefen.fragment.AboutUsFragment;
 import com.torrefen.fragment.HomeFragment;
@@ -37,14 +36,14 @@ public class SideMenuTest extends HomeTestBase {
     @Test
     public void sideMenuOpensPagesSharesAndLogsOut() throws Exception {
         chooseKerala();
-        HomeActivity home = startHome();
+        startHome();
         View decor = home.getWindow().getDecorView();
         TextView header = home.findViewById(R.id.tv_header);
         assertEquals("Home", header.getText().toString());
         text(decor, NAME);
         text(decor, EMAIL);
 
-        click(home.findViewById(R.id.title_bar_left_menu));
+        tap(home, R.id.title_bar_left_menu);
         assertTrue(text(decor, "Wallet").isShown());
 
         Map<String, Class<? extends Fragment>> pages = new LinkedHashMap<>();

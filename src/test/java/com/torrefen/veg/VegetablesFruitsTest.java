@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +107,7 @@ public class VegetablesFruitsTest extends AppTestBase {
         tap(address, R.id.next);
 
         VegetablesFruitsListOtpVerificationActivity otp = follow(address, VegetablesFruitsListOtpVerificationActivity.class);
-        assertEquals("at " + PHONE, ((TextView) otp.findViewById(R.id.number)).getText().toString());
+        assertEquals("at " + PHONE, shown(otp, R.id.number));
         type(otp, R.id.pin_view, server.lastOtp(PHONE));
         tap(otp, R.id.place_order);
 
