@@ -96,113 +96,19 @@ public class OrderHistoryResponse {
         }
     }
 
-    public class Lunch {
-
-        @SerializedName("menu_image")
-        @Expose
-        private String menuImage = "";
-        @SerializedName("menu_details")
-        @Expose
-        private String menuDetails = "";
-        @SerializedName("price")
-        @Expose
-        private String price = "";
-        @SerializedName("order_category_id")
-        @Expose
-        private String orderCategoryId = "";
-        @SerializedName("order_status")
-        @Expose
-        private String orderStatus = "";
-        @SerializedName("order_date")
-        @Expose
-        private String orderDate = "";
-        @SerializedName("order_time")
-        @Expose
-        private String orderTime = "";
-
-        public String getMenuImage() {
-            return menuImage;
-        }
-
-        public String getMenuDetails() {
-            return menuDetails;
-        }
-
-        public String getPrice() {
-            return price;
-        }
-
-        public String getOrderCategoryId() {
-            return orderCategoryId;
-        }
-
-        public String getOrderStatus() {
-            return orderStatus;
-        }
-
-        public String getOrderDate() {
-            return orderDate;
-        }
-
-        public String getOrderTime() {
-            return orderTime;
-        }
+    /**
+     * A lunch order has the fields of a breakfast order.
+     */
+    public class Lunch extends Breakfast {
     }
 
-    public class Dinner {
-
-        @SerializedName("menu_image")
-        @Expose
-        private String menuImage = "";
-        @SerializedName("menu_details")
-        @Expose
-        private String menuDetails = "";
-        @SerializedName("price")
-        @Expose
-        private String price = "";
-        @SerializedName("order_category_id")
-        @Expose
-        private String orderCategoryId = "";
-        @SerializedName("order_status")
-        @Expose
-        private String orderStatus = "";
-        @SerializedName("order_date")
-        @Expose
-        private String orderDate = "";
-        @SerializedName("order_time")
-        @Expose
-        private String orderTime = "";
+    /**
+     * A dinner order has the fields of a breakfast order and its order id, for rating it.
+     */
+    public class Dinner extends Breakfast {
         @SerializedName("order_id")
         @Expose
         private String orderId = "";
-
-        public String getMenuImage() {
-            return menuImage;
-        }
-
-        public String getMenuDetails() {
-            return menuDetails;
-        }
-
-        public String getPrice() {
-            return price;
-        }
-
-        public String getOrderCategoryId() {
-            return orderCategoryId;
-        }
-
-        public String getOrderStatus() {
-            return orderStatus;
-        }
-
-        public String getOrderDate() {
-            return orderDate;
-        }
-
-        public String getOrderTime() {
-            return orderTime;
-        }
 
         public String getOrderId() {
             return orderId;
