@@ -27,6 +27,7 @@ import com.torrefen.activity.LoginActivity;
 import com.torrefen.interfaces.APIInterface;
 import com.torrefen.model.SignInResponse;
 import com.torrefen.preferences.Preferences;
+import com.torrefen.push.DeviceTokenProvider;
 import com.torrefen.utility.Constants;
 import com.torrefen.utility.Utility;
 import com.torrefen.webservice.APIClient;
@@ -71,6 +72,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // A device creates the manifest's providers as the app starts; Robolectric does not.
+        Robolectric.setupContentProvider(DeviceTokenProvider.class, "com.torrefen.devicetoken");
         server = new StubServer(0);
         server.start();
         Constants.BASE_URL = server.url();

@@ -1,6 +1,7 @@
 // Stand-in for com.facebook.GraphRequest (Facebook SDK, not served): answers on the main thread,
 // with no network. "me" is the identity of the system properties stub.facebook.name,
-// stub.facebook.email and stub.facebook.id (defaults below); any other request gets {"success":true}.
+// stub.facebook.email, stub.facebook.id and stub.facebook.picture (defaults below); any other
+// request gets {"success":true}.
 package com.facebook;
 
 import android.os.Bundle;
@@ -36,10 +37,12 @@ public class GraphRequest {
         final JSONObject json = new JSONObject();
         try {
             if (graphPath.equals("me")) {
-                json.put("id", System.getProperty("stub.facebook.id", "10157654321098765"));
+                String id = System.getProperty("stub.facebook.id", "10157654321098765");
+                json.put("id", id);
                 json.put("name", System.getProperty("stub.facebook.name", "Fred Facebook"));
                 json.put("email", System.getProperty("stub.facebook.email", "fred.facebook@example.com"));
-                json.put("picture", new JSONObject().put("data", new JSONObject().put("url", "")));
+                json.put("picture", new JSONObject().put("data", new JSONObject().put("url",
+                        System.getProperty("stub.facebook.picture", "https://graph.facebook.com/" + id + "/picture"))));
             } else {
                 json.put("success", true);
             }

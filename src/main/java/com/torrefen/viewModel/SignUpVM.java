@@ -245,11 +245,12 @@ public class SignUpVM extends BaseObservable {
             }
             JSONObject pictureObject = responseObject.getJSONObject("picture");
             JSONObject pictureObjectSecond = pictureObject.getJSONObject("data");
+            String pictureUrl = "";
             if (pictureObjectSecond.has("url")) {
-                pictureObjectSecond.getString("url");
+                pictureUrl = pictureObjectSecond.getString("url");
             }
 
-            socialLogin(name, email, "facebook", facebookId, accessToken, mContext);
+            socialLogin(name, email, "facebook", facebookId, pictureUrl, mContext);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -194,13 +194,19 @@ public class AccountTest extends AppTestBase {
         AddressActivity list = follow(home, AddressActivity.class);
         click(row(list, 1).findViewById(R.id.tv_add_new_address));
         add = follow(list, NewAddressActivity.class);
+        // Kerala's third district, then a state of two districts: the last of them stays chosen.
+        spinner(add, 2).setSelection(2);
+        layout(add.getWindow().getDecorView());
+        assertEquals("Kozhikode", spinner(add, 2).getSelectedItem());
         spinner(add, 1).setSelection(1);
         layout(add.getWindow().getDecorView());
         assertEquals("Bengaluru Urban", spinner(add, 2).getAdapter().getItem(0));
+        assertEquals("Mysuru", spinner(add, 2).getSelectedItem());
         fill(add, "Ravi", "4 Brigade Road");
         click(text(add, R.string.done));
         giveBack(add, list);
         assertEquals("Karnataka - 560001", shown(row(list, 1), R.id.state));
+        assertEquals("Mysuru", api.address_list(form("users_id", user.getId())).execute().body().getData().get(1).getTorrefenCityName());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.tv_default).getVisibility());
 
         // Edit the first one.

@@ -61,5 +61,6 @@ public class SocialSignInTest extends AppTestBase {
         giveBack(follow(login, FacebookActivity.class), login);
         completeWithPhone(login, "9876500004");
         assertEquals("Fred Facebook", pref("PREF_USERNAME"));
+        assertEquals("https://graph.facebook.com/10157654321098765/picture", pref("PREF_USER_IMAGE"));
     }
 }

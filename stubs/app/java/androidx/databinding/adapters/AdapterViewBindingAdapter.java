@@ -11,7 +11,11 @@ import androidx.databinding.InverseBindingListener;
  * position back.
  */
 public class AdapterViewBindingAdapter {
+    /** Selects the position; one past the entries selects the last entry, as a spinner on a device keeps its selection within them. */
     public static void setSelectedItemPosition(AdapterView<?> view, int position) {
+        if (view.getAdapter() != null && position >= view.getAdapter().getCount()) {
+            position = view.getAdapter().getCount() - 1;
+        }
         if (view.getSelectedItemPosition() != position) {
             view.setSelection(position);
         }
