@@ -60,11 +60,11 @@ public class ResideMenu extends FrameLayout {
         layoutLeftMenu.addView(ivUser, new LinearLayout.LayoutParams((int) (64 * density), (int) (64 * density)));
         tvName = new TypefaceTextView(context);
         tvName.setTextColor(getResources().getColor(R.color.reside_menu_text));
-        layoutLeftMenu.addView(tvName);
+        layoutLeftMenu.addView(tvName, wrapContent());
         tvEmail = new TypefaceTextView(context);
         tvEmail.setTextColor(getResources().getColor(R.color.reside_menu_text));
         tvEmail.setPadding(0, 0, 0, padding);
-        layoutLeftMenu.addView(tvEmail);
+        layoutLeftMenu.addView(tvEmail, wrapContent());
         scrollViewLeftMenu = addMenu(layoutLeftMenu, Gravity.START);
 
         layoutRightMenu = new LinearLayout(context);
@@ -80,6 +80,11 @@ public class ResideMenu extends FrameLayout {
         addView(scrollView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT,
                 gravity | Gravity.CENTER_VERTICAL));
         return scrollView;
+    }
+
+    /** A row of a menu column as wide as its content, so that the column takes the widest row's width. */
+    private static LinearLayout.LayoutParams wrapContent() {
+        return new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -107,9 +112,9 @@ public class ResideMenu extends FrameLayout {
 
     public void addMenuItem(ResideMenuItem menuItem, int direction) {
         if (direction == DIRECTION_LEFT) {
-            layoutLeftMenu.addView(menuItem);
+            layoutLeftMenu.addView(menuItem, wrapContent());
         } else {
-            layoutRightMenu.addView(menuItem);
+            layoutRightMenu.addView(menuItem, wrapContent());
         }
     }
 
