@@ -76,11 +76,22 @@ public class EditProfileActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Only clear the static copies if they still belong to this screen.
+        if (email == binding.email) {
+            email = null;
+            name = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Ignores both arguments and moves the cursor to the end of the email and name fields.
      */
     @BindingAdapter("cursorPosition")
     public static void setCursorPosition(EditText editText,String data){
+        if (email == null || name == null) return;
         email.setSelection(email.getText().length());
         name.setSelection(name.getText().length());
 
