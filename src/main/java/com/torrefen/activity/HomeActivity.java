@@ -402,7 +402,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onStop() {
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
+        super.onStop();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded to whichever fragment is in main_fragment, so requests started by
         // that fragment reach it.
         Fragment videoPlayerFragment = getSupportFragmentManager().findFragmentById(binding.mainFragment.getId());

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.api.GoogleApiClient (Google Play services base, not
-// served): there is no Play services process to connect to, so connect() does nothing.
+// served): there is no Play services process to connect to, so connect() and disconnect() do nothing.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+    }
+
+    public void disconnect() {
     }
 
     public static class Builder {
