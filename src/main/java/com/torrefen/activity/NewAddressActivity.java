@@ -29,7 +29,7 @@ public class NewAddressActivity extends AppCompatActivity implements Observer {
         // Coming from DescriptionActivity, the stored state and city are the only choices, one
         // each, and nothing is fetched. Any other caller loads the state list through the view
         // model.
-        if(getIntent().getStringExtra("fromActivity") != null){
+        if("DescriptionActivity".equals(getIntent().getStringExtra("fromActivity"))){
             if(getIntent().getStringExtra("fromActivity").equals("DescriptionActivity")){
 
                 ArrayList<String> stateList = new ArrayList<>();
