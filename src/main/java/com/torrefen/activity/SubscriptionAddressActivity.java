@@ -126,15 +126,15 @@ public class SubscriptionAddressActivity extends AppCompatActivity {
                         // onWhichAddress is compared with string resources, so it only matches
                         // text taken from those same resources. A picked address that matches no
                         // meal is ignored.
-                        if (onWhichAddress.equals(getString(R.string.breakfast))) {
+                        if (getString(R.string.breakfast).equals(onWhichAddress)) {
                             subscriptionAddressVM.setBreakfastAddress(bundle);
                         }
 
-                        if (onWhichAddress.equals(getString(R.string.lunch))) {
+                        if (getString(R.string.lunch).equals(onWhichAddress)) {
                             subscriptionAddressVM.setLunchAddress(bundle);
                         }
 
-                        if (onWhichAddress.equals(getString(R.string.dinner))) {
+                        if (getString(R.string.dinner).equals(onWhichAddress)) {
                             subscriptionAddressVM.setDinnerAddress(bundle);
                         }
                     }
