@@ -94,9 +94,8 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     String stateName = list.get(position).getTorrefenStateName() + " - " + list.get(position).getZipcode();
                     itemHolder.binding.state.setText(stateName);
                     // isDefault "1" marks the default address, and only that row's radio button is
-                    // enabled. A null isDefault throws here; the catch below handles it, and the
-                    // listeners after this point are not set for that row.
-                    if (list.get(position).getIsDefault().equals("1")) {
+                    // enabled. A null isDefault counts as not default.
+                    if ("1".equals(list.get(position).getIsDefault())) {
                         itemHolder.binding.radioButton.setChecked(true);
                         itemHolder.binding.radioButton.setEnabled(true);
                         itemHolder.binding.tvDefault.setVisibility(View.VISIBLE);
