@@ -50,16 +50,20 @@ public class BreakfastAdapter extends RecyclerView.Adapter<BreakfastAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
         //* this method is for available image.
         if(breakfastArrayList.get(i).getMenuImage()!=null) {
-            // Each field below is set only when non-null. When it is null the view is left as is,
-            // and a recycled holder keeps what it showed for an earlier row.
+            // Each field below is set only when non-null. When it is null the view is cleared,
+            // so a recycled holder shows nothing from an earlier row.
             String pic = breakfastArrayList.get(i).getMenuImage();
             Glide.with(activity).load(pic)
                     .into(viewHolder.binding.ivItem);
+        } else {
+            Glide.with(activity).clear(viewHolder.binding.ivItem);
         }
         //* this method is for available menu details.
         if(breakfastArrayList.get(i).getMenuDetails()!=null){
             String menuDetails=breakfastArrayList.get(i).getMenuDetails();
             viewHolder.binding.itemDetail.setText(menuDetails);
+        } else {
+            viewHolder.binding.itemDetail.setText("");
         }
         //* this method is for available price for a menu.
         if(breakfastArrayList.get(i).getPrice()!=null){
@@ -67,6 +71,8 @@ public class BreakfastAdapter extends RecyclerView.Adapter<BreakfastAdapter.View
             // followed by 50.
             String price = activity.getString(R.string.rs)+breakfastArrayList.get(i).getPrice();
             viewHolder.binding.price.setText(price);
+        } else {
+            viewHolder.binding.price.setText("");
         }
         //* sets the veg or non veg icon from the order category.
         if(breakfastArrayList.get(i).getOrderCategoryId()!=null){
@@ -80,21 +86,29 @@ public class BreakfastAdapter extends RecyclerView.Adapter<BreakfastAdapter.View
                 Drawable drawable=activity.getResources().getDrawable(R.mipmap.non_veg);
                 viewHolder.binding.ivType.setImageDrawable(drawable);
             }
+        } else {
+            viewHolder.binding.ivType.setImageDrawable(null);
         }
         //* this method is for set up the order status.
         if(breakfastArrayList.get(i).getOrderStatus()!=null){
             String status =breakfastArrayList.get(i).getOrderStatus();
             viewHolder.binding.status.setText(status);
+        } else {
+            viewHolder.binding.status.setText("");
         }
         //* this method is for set up the order date.
         if(breakfastArrayList.get(i).getOrderDate()!=null){
             String date=breakfastArrayList.get(i).getOrderDate();
             viewHolder.binding.date.setText(date);
+        } else {
+            viewHolder.binding.date.setText("");
         }
         //* this method is for set up the order time.
         if(breakfastArrayList.get(i).getOrderTime()!=null){
             String time=breakfastArrayList.get(i).getOrderTime();
             viewHolder.binding.time.setText(time);
+        } else {
+            viewHolder.binding.time.setText("");
         }
 
 
