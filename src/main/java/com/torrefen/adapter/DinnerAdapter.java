@@ -44,22 +44,27 @@ public class DinnerAdapter extends RecyclerView.Adapter<DinnerAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // Each field is set only when its value is non-null. A null value leaves that view as it
-        // was.
+        // Each field is set only when its value is non-null. A null value clears that view.
         if (dinnerArrayList.get(position).getMenuImage() != null) {
             String image = dinnerArrayList.get(position).getMenuImage();
             Glide.with(activity).load(image).into(holder.binding.ivItem);
+        } else {
+            Glide.with(activity).clear(holder.binding.ivItem);
         }
 
         if (dinnerArrayList.get(position).getMenuDetails() != null) {
             String itemName = dinnerArrayList.get(position).getMenuDetails();
             holder.binding.itemName.setText(itemName);
+        } else {
+            holder.binding.itemName.setText("");
         }
 
         if (dinnerArrayList.get(position).getPrice() != null) {
             // The price is prefixed with the R.string.rs text, for example rs + "120".
             String price = activity.getString(R.string.rs) + dinnerArrayList.get(position).getPrice();
             holder.binding.price.setText(price);
+        } else {
+            holder.binding.price.setText("");
         }
 
         if (dinnerArrayList.get(position).getOrderCategoryId() != null) {
@@ -72,21 +77,29 @@ public class DinnerAdapter extends RecyclerView.Adapter<DinnerAdapter.ViewHolder
                 Drawable drawable = activity.getResources().getDrawable(R.mipmap.non_veg);
                 holder.binding.ivType.setImageDrawable(drawable);
             }
+        } else {
+            holder.binding.ivType.setImageDrawable(null);
         }
 
         if (dinnerArrayList.get(position).getOrderStatus() != null) {
             String orderStatus = dinnerArrayList.get(position).getOrderStatus();
             holder.binding.status.setText(orderStatus);
+        } else {
+            holder.binding.status.setText("");
         }
 
         if (dinnerArrayList.get(position).getOrderDate() != null) {
             String orderDate = dinnerArrayList.get(position).getOrderDate();
             holder.binding.date.setText(orderDate);
+        } else {
+            holder.binding.date.setText("");
         }
 
         if (dinnerArrayList.get(position).getOrderTime() != null) {
             String orderTime = dinnerArrayList.get(position).getOrderTime();
             holder.binding.time.setText(orderTime);
+        } else {
+            holder.binding.time.setText("");
         }
 
         holder.binding.rateNow.setOnClickListener(new View.OnClickListener() {
