@@ -116,21 +116,27 @@ public class MenuDetailBreakfastAdapter extends BaseAdapter implements StickyLis
                 mContext.startActivity(intent);
             }
         });
-        // Each field is written only when it is non-null. On a recycled row, a null field keeps
-        // what that row showed before.
+        // Each field is written from a non-null value and cleared for a null one, so a recycled
+        // row does not keep what it showed before.
         if (breakfastArrayList.get(position).getMenuImage() != null) {
             String menu_image = breakfastArrayList.get(position).getMenuImage();
             Glide.with(mContext).load(menu_image).into(holder.iv_item);
+        } else {
+            Glide.with(mContext).clear(holder.iv_item);
         }
         if (breakfastArrayList.get(position).getMenuItems() != null) {
             String items = breakfastArrayList.get(position).getMenuItems();
             holder.item_detail.setText(items);
+        } else {
+            holder.item_detail.setText("");
         }
         if (breakfastArrayList.get(position).getMenuPrice() != null) {
             // The rs resource is prefixed to the raw price string. For example, a price of "120"
             // shows as the rs text followed by "120".
             String price = mContext.getString(R.string.rs) + breakfastArrayList.get(position).getMenuPrice();
             holder.price.setText(price);
+        } else {
+            holder.price.setText("");
         }
         if (breakfastArrayList.get(position).getMenuCategoryId() != null) {
             // Only the exact string "1" gets the veg icon. Any other non-null id shows the non_veg
@@ -142,6 +148,8 @@ public class MenuDetailBreakfastAdapter extends BaseAdapter implements StickyLis
                 Drawable res = mContext.getResources().getDrawable(R.mipmap.non_veg);
                 holder.ivType.setImageDrawable(res);
             }
+        } else {
+            holder.ivType.setImageDrawable(null);
         }
         return rowView;
     }
@@ -189,10 +197,9 @@ public class MenuDetailBreakfastAdapter extends BaseAdapter implements StickyLis
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is the first character of the meal name, so meal names starting with the
-        // same letter share one header. For example, an 'S' gives id 83. A null meal name throws,
-        // and so does an empty one.
-        return breakfastArrayList.get(position).getMenuMeal().charAt(0);
+        // The header id is the hash of the whole meal name, so each meal name gets its own header.
+        // A null meal name throws.
+        return breakfastArrayList.get(position).getMenuMeal().hashCode();
     }
 
 }
