@@ -92,11 +92,13 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // Fields are set only when their value is non-null. A recycled row keeps its previous
-        // image, text or icon for a null value.
+        // Fields are set from non-null values and cleared for null ones, so a recycled row does
+        // not keep its previous image, text or icon.
         if (dinnerArrayList.get(position).getMenuImage() != null) {
             String menu_image = dinnerArrayList.get(position).getMenuImage();
             Glide.with(mContext).load(menu_image).into(holder.iv_item);
+        } else {
+            Glide.with(mContext).clear(holder.iv_item);
         }
         // The listener is reassigned on each bind so that the captured position matches the row
         // currently shown.
@@ -125,12 +127,16 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
         if (dinnerArrayList.get(position).getMenuItems() != null) {
             String items = dinnerArrayList.get(position).getMenuItems();
             holder.item_detail.setText(items);
+        } else {
+            holder.item_detail.setText("");
         }
         if (dinnerArrayList.get(position).getMenuPrice() != null) {
             // The price is shown as the rs resource followed by the raw price. For example, "200"
             // shows as the rs text and then "200".
             String price = mContext.getString(R.string.rs) + dinnerArrayList.get(position).getMenuPrice();
             holder.price.setText(price);
+        } else {
+            holder.price.setText("");
         }
         if (dinnerArrayList.get(position).getMenuCategoryId() != null) {
             // Only the id "1" maps to the veg icon, and every other non-null id maps to non_veg.
@@ -141,6 +147,8 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
                 Drawable res = mContext.getResources().getDrawable(R.mipmap.non_veg);
                 holder.ivType.setImageDrawable(res);
             }
+        } else {
+            holder.ivType.setImageDrawable(null);
         }
         return rowView;
     }
@@ -188,9 +196,9 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
     @Override
     public long getHeaderId(int position) {
 
-        // The header id is the first char of the meal name. Meals starting with the same letter
-        // share a header; for example, 'D' gives 68. A null or empty meal name throws.
-        return dinnerArrayList.get(position).getMenuMeal().charAt(0);
+        // The header id is the hash of the whole meal name, so each meal name gets its own header.
+        // A null meal name throws.
+        return dinnerArrayList.get(position).getMenuMeal().hashCode();
     }
 
 }
