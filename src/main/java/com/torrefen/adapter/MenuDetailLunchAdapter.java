@@ -92,11 +92,13 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // Each field is updated only for a non-null value. Otherwise a recycled row keeps the
-        // previous item's content.
+        // Each field is set from a non-null value and cleared for a null one, so a recycled row
+        // does not keep the previous item's content.
         if (lunchArrayList.get(position).getMenuImage() != null) {
             String menu_image = lunchArrayList.get(position).getMenuImage();
             Glide.with(mContext).load(menu_image).into(holder.iv_item);
+        } else {
+            Glide.with(mContext).clear(holder.iv_item);
         }
         // The listener is rebound each time so the final position it captures is the one for this
         // bind.
@@ -123,6 +125,8 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
         if (lunchArrayList.get(position).getMenuItems() != null) {
             String items = lunchArrayList.get(position).getMenuItems();
             holder.item_detail.setText(items);
+        } else {
+            holder.item_detail.setText("");
         }
 
         if (lunchArrayList.get(position).getMenuPrice() != null) {
@@ -130,6 +134,8 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
             // rs text followed by "90".
             String price = mContext.getString(R.string.rs) + lunchArrayList.get(position).getMenuPrice();
             holder.price.setText(price);
+        } else {
+            holder.price.setText("");
         }
         if (lunchArrayList.get(position).getMenuCategoryId() != null) {
             // The veg icon is used only for the exact id "1". Any other non-null id gets non_veg.
@@ -140,6 +146,8 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
                 Drawable res = mContext.getResources().getDrawable(R.mipmap.non_veg);
                 holder.ivType.setImageDrawable(res);
             }
+        } else {
+            holder.ivType.setImageDrawable(null);
         }
         return rowView;
     }
@@ -186,9 +194,9 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
 
     @Override
     public long getHeaderId(int position) {
-        // The first character of the meal name serves as the header id. Meals sharing that letter
-        // share a header; for example, 'L' gives 76. A null or empty meal name throws.
-        return lunchArrayList.get(position).getMenuMeal().charAt(0);
+        // The hash of the whole meal name serves as the header id, so each meal name gets its own
+        // header. A null meal name throws.
+        return lunchArrayList.get(position).getMenuMeal().hashCode();
     }
     
 }
