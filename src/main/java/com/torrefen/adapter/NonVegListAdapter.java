@@ -71,10 +71,12 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // The name is set only when non-null, and a recycled row otherwise keeps the old name.
+        // A null name clears the row's name, so a recycled row does not keep the old one.
         if (nonVegArrayList.get(position).getItemName() != null) {
             String itemName = nonVegArrayList.get(position).getItemName();
             holder.item_name.setText(itemName);
+        } else {
+            holder.item_name.setText("");
         }
         // Price and unit must both be non-null. For example, "250" and "kg" show as the rs text
         // followed by "250 kg".
@@ -82,6 +84,8 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
             String price = mContext.getString(R.string.rs) + nonVegArrayList.get(position).getItemPriice()+" "+
                     nonVegArrayList.get(position).getItemUnit();
             holder.item_price.setText(price);
+        } else {
+            holder.item_price.setText("");
         }
         return rowView;
     }
@@ -99,7 +103,7 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
 
     @Override
     public int getViewTypeCount() {
-        return nonVegArrayList.size();
+        return 1;
     }
 
     class HeaderViewHolder {
@@ -129,10 +133,9 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
 
     @Override
     public long getHeaderId(int position) {
-        // Groups by the first character of the sub-category, so sub-categories starting with the
-        // same letter share a header. For example, 'F' gives 70. A null or empty sub-category
-        // throws.
-        return nonVegArrayList.get(position).getMenuSubCategory().charAt(0);
+        // Groups by the whole sub-category, so each distinct sub-category gets its own header.
+        // A null sub-category throws.
+        return nonVegArrayList.get(position).getMenuSubCategory().hashCode();
     }
 
 }
