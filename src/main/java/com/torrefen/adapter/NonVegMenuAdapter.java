@@ -47,7 +47,7 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
 
     @Override
     public int getViewTypeCount() {
-        return nonVegArrayList.size();
+        return 1;
     }
 
     @Override
@@ -88,6 +88,8 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
         if (nonVegArrayList.get(position).getItemName() != null) {
             String type = nonVegArrayList.get(position).getItemName();
             mViewHolder.item_name.setText(type);
+        } else {
+            mViewHolder.item_name.setText("");
         }
 
         if (nonVegArrayList.get(position).getItemPriice() != null && nonVegArrayList.get(position).getItemUnit() != null) {
@@ -98,6 +100,8 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
                     nonVegArrayList.get(position).getItemPriice() + " " +
                     nonVegArrayList.get(position).getItemUnit();
             mViewHolder.item_price.setText(price);
+        } else {
+            mViewHolder.item_price.setText("");
         }
 
         return convertView;
@@ -124,9 +128,9 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is the char code of the subcategory's first character, so "Chicken" gives
-        // 67. The subcategory must be non-null and non-empty.
-        return nonVegArrayList.get(position).getMenuSubCategory().charAt(0);
+        // The header id is the hash code of the whole subcategory, so rows with the same
+        // subcategory share an id. The subcategory must be non-null.
+        return nonVegArrayList.get(position).getMenuSubCategory().hashCode();
     }
 
     class ViewHolder {
