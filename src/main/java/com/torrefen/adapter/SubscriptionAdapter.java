@@ -52,7 +52,7 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
 
     @Override
     public int getViewTypeCount() {
-        return arrayList.size();
+        return 1;
     }
 
     @Override
@@ -91,6 +91,8 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
 
         mViewHolder.price.setText(arrayList.get(position).getSubscriptionsPrice());
         mViewHolder.checkBox.setText(arrayList.get(position).getSubscriptionsMenutype());
+        mViewHolder.checkBox.setOnCheckedChangeListener(null);
+        mViewHolder.checkBox.setChecked(arrayList.get(position).isSelected());
 
 
         // Each bind replaces the listener, so the posted event carries this bind's position.
@@ -125,9 +127,8 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is the char code of the meal standard's first character. The category is
-        // not part of the id.
-        return arrayList.get(position).getSubscriptionsMealStandard().charAt(0);
+        // The header id is derived from both the category and the meal standard.
+        return (arrayList.get(position).getSubscriptionsCategory() + " (" + arrayList.get(position).getSubscriptionsMealStandard() + ")").hashCode();
     }
 
     class ViewHolder {
