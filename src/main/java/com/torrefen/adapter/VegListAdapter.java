@@ -50,7 +50,7 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
 
     @Override
     public int getViewTypeCount() {
-        return vegArrayList.size();
+        return 1;
     }
 
     @Override
@@ -115,13 +115,18 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
         if (vegArrayList.get(position).getItemName() != null) {
             String itemName = vegArrayList.get(position).getItemName();
             holder.item_name.setText(itemName);
+        } else {
+            holder.item_name.setText("");
         }
 
         if (vegArrayList.get(position).getItemPriice() != null && vegArrayList.get(position).getItemUnit() != null) {
             String price = mContext.getString(R.string.rs) + vegArrayList.get(position).getItemPriice() + " " + vegArrayList.get(position).getItemUnit();
             holder.item_price.setText(price);
+        } else {
+            holder.item_price.setText("");
         }
 
+        holder.item_name.setOnCheckedChangeListener(null);
         if (vegArrayList.get(position).getItemUnit() != null) {
             // Unit matching ignores case. "per kg" rows show the kg and gm spinners and hide the
             // piece spinner.
@@ -322,10 +327,9 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is the first character of the sub-category; for example, "Fruits" gives
-        // 'F' = 70. Consecutive items whose sub-categories start with the same character share one
-        // header. A null or empty sub-category throws.
-        return vegArrayList.get(position).getMenuSubCategory().charAt(0);
+        // The header id is the hash of the whole sub-category, so each distinct sub-category gets
+        // its own header. A null sub-category throws.
+        return vegArrayList.get(position).getMenuSubCategory().hashCode();
     }
 
     class HeaderViewHolder {
