@@ -31,7 +31,7 @@ public class VegMenuAdapter extends BaseAdapter implements StickyListHeadersAdap
 
     @Override
     public int getViewTypeCount() {
-        return vegArrayList.size();
+        return 1;
     }
 
     @Override
@@ -83,6 +83,8 @@ public class VegMenuAdapter extends BaseAdapter implements StickyListHeadersAdap
         if (vegArrayList.get(position).getItemName() != null) {
             String itemName = vegArrayList.get(position).getItemName();
             holder.item_name.setText(itemName);
+        } else {
+            holder.item_name.setText("");
         }
 
         // Shown only when both price and unit are present. For example, "40" and "per kg" become
@@ -90,6 +92,8 @@ public class VegMenuAdapter extends BaseAdapter implements StickyListHeadersAdap
         if (vegArrayList.get(position).getItemPriice() != null && vegArrayList.get(position).getItemUnit() != null) {
             String price = mContext.getString(R.string.rs) + vegArrayList.get(position).getItemPriice() + " " + vegArrayList.get(position).getItemUnit();
             holder.item_price.setText(price);
+        } else {
+            holder.item_price.setText("");
         }
 
         return convertView;
@@ -116,9 +120,9 @@ public class VegMenuAdapter extends BaseAdapter implements StickyListHeadersAdap
 
     @Override
     public long getHeaderId(int position) {
-        // Same header rule as the list screen: the first character of the sub-category is the id,
-        // so a null or empty sub-category throws.
-        return vegArrayList.get(position).getMenuSubCategory().charAt(0);
+        // Same header rule as the list screen: the hash of the whole sub-category is the id, so a
+        // null sub-category throws.
+        return vegArrayList.get(position).getMenuSubCategory().hashCode();
     }
 
     class HeaderViewHolder {
