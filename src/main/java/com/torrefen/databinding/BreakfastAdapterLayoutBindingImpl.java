@@ -110,6 +110,11 @@ public class BreakfastAdapterLayoutBindingImpl extends BreakfastAdapterLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen under one lock, so an invalidation arriving between them is
