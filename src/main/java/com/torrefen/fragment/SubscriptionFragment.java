@@ -89,6 +89,7 @@ public class SubscriptionFragment extends Fragment {
     @Subscribe
     public void onEventBusModel(SubscriptionEventBus eventBus) {
         if (subscriptionVM.getList().size() > 0) {
+            list.clear();
             list.addAll(subscriptionVM.getList());
             adapter = new SubscriptionAdapter(activity, list);
             binding.breakfastList.setAdapter(adapter);
