@@ -87,7 +87,7 @@ public class VegFruitsGroceryHistoryFragment extends Fragment implements Observe
         drawable.setSize(3, 1);
         linearLayout.setDividerPadding(5);
         linearLayout.setDividerDrawable(drawable);
-        VegFruitsGroceryHistoryViewPagerAdapter adapter = new VegFruitsGroceryHistoryViewPagerAdapter(activity, activity.getSupportFragmentManager());
+        VegFruitsGroceryHistoryViewPagerAdapter adapter = new VegFruitsGroceryHistoryViewPagerAdapter(activity, getChildFragmentManager());
         binding.vpItem.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.vpItem);
     }
