@@ -68,6 +68,8 @@ public class VegListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = (VegetablesFruitsListActivity) getActivity();
+        quat.clear();
+        kgQuat.clear();
         for (int i = 1; i < 61; i++) {
             quat.add(i);
         }
