@@ -9,6 +9,9 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.view.View;
 
+import com.torrefen.R;
+import com.torrefen.utility.Utility;
+
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Observable;
@@ -29,7 +32,7 @@ public class AboutUsVM extends Observable {
 
 
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
-            emailIntent.setType("text/plain");
+            emailIntent.setData(Uri.parse("mailto:contact@mail.example"));
             final PackageManager pm = context.getPackageManager();
             final List<ResolveInfo> matches = pm.queryIntentActivities(emailIntent, 0);
             ResolveInfo best = null;
@@ -44,11 +47,11 @@ public class AboutUsVM extends Observable {
             if (best != null) {
                 emailIntent.setClassName(best.activityInfo.packageName, best.activityInfo.name);
             }
-            emailIntent.setData(Uri.parse("mailto:contact@mail.example"));
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Torrefen");
             context.startActivity(emailIntent);
         } catch (Exception e) {
             e.printStackTrace();
+            Utility.showToast(context, context.getString(R.string.no_email_app_found));
         }
     }
 }
