@@ -47,11 +47,11 @@ public class AddressVM extends Observable {
                     AddressListResponse getnewPassword = response.body();
                     try {
                         if (getnewPassword != null && getnewPassword.getStatus().equals("true")) {
-                            if (getnewPassword.getData().size() > 0) {
+                            if (getnewPassword.getData() != null) {
                                 addressResponse(getnewPassword.getData());
                             }
                         } else {
-                            Utility.showToast(context, getnewPassword.getMessage());
+                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -119,7 +119,7 @@ public class AddressVM extends Observable {
                             setChanged();
                             notifyObservers();
                         } else {
-                            Utility.showToast(context, getnewPassword.getMessage());
+                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -169,7 +169,7 @@ public class AddressVM extends Observable {
                             setChanged();
                             notifyObservers();
                         } else {
-                            Utility.showToast(context, getnewPassword.getMessage());
+                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
