@@ -77,7 +77,7 @@ public class ChangePasswordVM extends Observable {
                                 ((Activity) context).finish();
                                 Utility.showToast(context, getnewPassword.getMessage());
                             } else {
-                                Utility.showToast(context, getnewPassword.getMessage());
+                                Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
