@@ -174,7 +174,9 @@ public class DeliveryAddressVM extends Observable
 
                     try {
                         if (mAddressListResponse == null || !mAddressListResponse.getStatus().equals("true")) {
-                            Utility.showToast(context,mAddressListResponse.getMessage());
+                            Utility.showToast(context,mAddressListResponse == null
+                                    ? context.getString(R.string.failed_to_connect_to_sever)
+                                    : mAddressListResponse.getMessage());
                         } else {
 
                            // Rebuilds the list without every entry whose ID equals addressId. If
