@@ -118,7 +118,7 @@ public class DescriptionVM extends BaseObservable
         final Context context= view.getContext();
         min=0;
         max=24;
-        int startHour = min, startMinute=max,endHour = min,endMinute=max;
+        int startHour = min, startMinute=min,endHour = max - 1,endMinute=59;
 
         if (bundle.containsKey("start_time")) {
             start_time = bundle.getString("start_time");
@@ -272,7 +272,9 @@ public class DescriptionVM extends BaseObservable
 
                     if (mPlaceOrderResponse == null || !mPlaceOrderResponse.getStatus().equals("true"))
                     {
-                        Utility.showToast(mContext,mPlaceOrderResponse.getMessage());
+                        Utility.showToast(mContext,mPlaceOrderResponse == null
+                                ? mContext.getString(R.string.failed_to_connect_to_sever)
+                                : mPlaceOrderResponse.getMessage());
                     }
                     else
                     {
