@@ -221,7 +221,7 @@ public class EditAddressVM extends BaseObservable {
                                 activity.setResult(Activity.RESULT_OK);
                                 activity.finish();
                             } else {
-                                Toast.makeText(mContext,AddressResponse.getMessage(),Toast.LENGTH_LONG).show();
+                                Toast.makeText(mContext,AddressResponse != null ? AddressResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever),Toast.LENGTH_LONG).show();
 
                             }
                         } catch (Exception ex) {
@@ -308,10 +308,12 @@ public class EditAddressVM extends BaseObservable {
                                     }
                                 }
                                 getCityList(mContext,cityId,false);
+                            } else {
+                                Utility.dismissprogressdialog(mContext);
                             }
                     }else {
                             Utility.dismissprogressdialog(mContext);
-                            Utility.showToast(mContext,stateResponse.getMessage());
+                            Utility.showToast(mContext,stateResponse != null ? stateResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -367,6 +369,10 @@ public class EditAddressVM extends BaseObservable {
                                     list.add(cityResponse.getData().get(i).getTorrefenDistrictName());
                                 }
                             }
+                            // A state without districts leaves none to save.
+                            if (list.isEmpty()) {
+                                selectedCity = "";
+                            }
                             setCityList(list);
 
                             // The bundle's district is matched against ids only once. When no id
@@ -381,6 +387,7 @@ public class EditAddressVM extends BaseObservable {
                             }
                         } else {
                             // A non-"true" status replaces the district list with an empty one.
+                            selectedCity = "";
                             setCityList(list);
                         }
                     } catch (Exception ex) {
