@@ -154,7 +154,8 @@ public class EditProfileVM extends Observable {
                                 activity.finish();
 
                             } else {
-                                Utility.showToast(context, request.getMessage());
+                                Utility.showToast(context, request != null ? request.getMessage()
+                                        : context.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
