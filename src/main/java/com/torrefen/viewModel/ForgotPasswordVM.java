@@ -82,7 +82,8 @@ public class ForgotPasswordVM extends Observable {
                                 EventBus.getDefault().post(new ForgotPasswordEventBus(phoneNumber));
 
                             } else {
-                                Utility.showToast(mContext, signInResponse.getMessage());
+                                Utility.showToast(mContext, signInResponse != null ? signInResponse.getMessage()
+                                        : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
