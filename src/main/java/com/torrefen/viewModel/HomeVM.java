@@ -76,10 +76,12 @@ public class HomeVM extends Observable {
                                 // Passes false because the progress dialog from this request is
                                 // still showing; a second one would be stacked.
                                 getCityList(mContext, state_id, false);
+                            } else {
+                                Utility.dismissprogressdialog(mContext);
                             }
                         } else {
                             Utility.dismissprogressdialog(mContext);
-                            Utility.showToast(mContext, stateResponse.getMessage());
+                            Utility.showToast(mContext, stateResponse != null ? stateResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
