@@ -65,12 +65,12 @@ public class MenuDetailVM extends Observable {
                     Utility.dismissprogressdialog(mContext);
                     try {
                         MenuDetailResponse menuDetailResponse = response.body();
-                        // A null body skips to the else branch, where getMessage() throws; the
-                        // catch swallows it.
+                        // A null body skips to the else branch, which shows a generic error.
                         if (menuDetailResponse != null && menuDetailResponse.getStatus().equals("true")) {
                             menuDetail(menuDetailResponse.getBreakfast(), menuDetailResponse.getLunch(), menuDetailResponse.getDinner());
                         } else {
-                            Utility.showToast(mContext, menuDetailResponse.getMessage());
+                            Utility.showToast(mContext, menuDetailResponse != null ? menuDetailResponse.getMessage()
+                                    : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
