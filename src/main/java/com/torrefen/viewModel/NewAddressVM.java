@@ -199,7 +199,7 @@ public class NewAddressVM extends BaseObservable {
                                 activity.setResult(-1, intent);
                                 activity.finish();
                             } else {
-                                Toast.makeText(context, newAddressResponse.getMessage(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(context, newAddressResponse != null ? newAddressResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever), Toast.LENGTH_LONG).show();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -254,10 +254,12 @@ public class NewAddressVM extends BaseObservable {
                                 setStateList(stateList);
                                 // The city request dismisses the progress dialog shown above
                                 getCityList(context, stateId, false);
+                            } else {
+                                Utility.dismissprogressdialog(context);
                             }
                         } else {
                             Utility.dismissprogressdialog(context);
-                            Utility.showToast(context, stateResponse.getMessage());
+                            Utility.showToast(context, stateResponse != null ? stateResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -305,8 +307,13 @@ public class NewAddressVM extends BaseObservable {
                                     cityList.add(cityResponse.getData().get(i).getTorrefenDistrictName());
                                 }
                             }
+                            // A state without districts leaves none to save.
+                            if (cityList.isEmpty()) {
+                                selectedCity = "";
+                            }
                             setCityList(cityList);
                         } else {
+                            selectedCity = "";
                             setCityList(cityList);
                         }
                     } catch (Exception e) {
