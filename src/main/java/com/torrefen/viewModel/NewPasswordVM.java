@@ -107,7 +107,7 @@ public class NewPasswordVM extends Observable {
                                 activity.startActivity(intent);
                                 activity.finishAffinity();
                             } else {
-                                Utility.showToast(context, updatePasswordResponse.getMessage());
+                                Utility.showToast(context, updatePasswordResponse != null ? updatePasswordResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
