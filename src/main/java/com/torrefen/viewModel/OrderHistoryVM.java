@@ -58,7 +58,7 @@ public class OrderHistoryVM extends Observable {
                             if (orderHistoryResponse.getDinner() != null)
                                 setDinnerHistory(orderHistoryResponse.getDinner(), context);
                         } else {
-                            Utility.showToast(context, orderHistoryResponse.getMessage());
+                            Utility.showToast(context, orderHistoryResponse != null ? orderHistoryResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
