@@ -110,7 +110,7 @@ public class OrderOtpVerificationVM extends Observable {
                 try {
                     PlaceOrderResponse mModel = response.body();
                     if (mModel == null || !mModel.getStatus().equals("true")) {
-                        Utility.showToast(mContext, mModel.getMessage());
+                        Utility.showToast(mContext, mModel != null ? mModel.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -219,7 +219,7 @@ public class OrderOtpVerificationVM extends Observable {
                             mContext.startActivity(intent);
                         }
                     } else {
-                        Utility.showToast(mContext, mModel.getMessage());
+                        Utility.showToast(mContext, mModel != null ? mModel.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
