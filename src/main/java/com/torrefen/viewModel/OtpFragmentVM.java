@@ -103,7 +103,7 @@ public class OtpFragmentVM extends Observable {
                         .addFormDataPart("device_token", deviceToken)
                         .addFormDataPart("phone", finalPhoneNumber)
                         .addFormDataPart("otp", etPinViewStr)
-                        .addFormDataPart("fileUrl", finalPath)
+                        .addFormDataPart("fileUrl", finalPath != null ? finalPath : "")
                         .addFormDataPart("referral_id", referralCode)
                         .build();
                 Call<SignInResponse> call = mApiInterface.activate_profile(body);
@@ -129,7 +129,7 @@ public class OtpFragmentVM extends Observable {
                                 activity.startActivity(new Intent(mContext, HomeActivity.class));
                                 activity.finishAffinity();
                             } else {
-                                Utility.showToast(mContext, mModel.getMessage());
+                                Utility.showToast(mContext, mModel != null ? mModel.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -191,7 +191,7 @@ public class OtpFragmentVM extends Observable {
                     .addFormDataPart("password", password)
                     .addFormDataPart("device_token", deviceToken)
                     .addFormDataPart("phone", phoneNumber)
-                    .addFormDataPart("fileUrl", path)
+                    .addFormDataPart("fileUrl", path != null ? path : "")
                     .build();
             Call<SignUpResponse> call = mApiInterface.register(body);
             Utility.progressdialog(mContext);
@@ -202,7 +202,7 @@ public class OtpFragmentVM extends Observable {
                     try {
                         SignUpResponse mModel = response.body();
                         if (mModel == null || !mModel.getStatus().equals("true")) {
-                            Utility.showToast(mContext, mModel.getMessage());
+                            Utility.showToast(mContext, mModel != null ? mModel.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
