@@ -107,7 +107,8 @@ public class PhoneNumberVM extends Observable {
                                 EventBus.getDefault().post(new PhoneNumberEventBus(phoneNumber, finalEmail,
                                         finalName, finalType, finalSocialId, finalFileUrl));
                             } else {
-                                Utility.showToast(mContext, mModel.getMessage());
+                                Utility.showToast(mContext, mModel != null ? mModel.getMessage()
+                                        : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
