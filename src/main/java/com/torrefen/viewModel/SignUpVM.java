@@ -145,7 +145,7 @@ public class SignUpVM extends BaseObservable {
                                 intent.putExtras(bundle);
                                 mContext.startActivity(intent);
                             } else {
-                                Utility.showToast(mContext, body.getMessage());
+                                Utility.showToast(mContext, body != null ? body.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -330,7 +330,7 @@ public class SignUpVM extends BaseObservable {
 
 
                             } else {
-                                Utility.showToast(mContext, body.getMessage());
+                                Utility.showToast(mContext, body != null ? body.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         }
 
