@@ -188,7 +188,8 @@ public class SocialOtpVM extends Observable {
                             ((Activity) context).finishAffinity();
                         } else {
 
-                            Utility.showToast(context, signInResponse.getMessage());
+                            Utility.showToast(context, signInResponse != null ? signInResponse.getMessage()
+                                    : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -278,7 +279,8 @@ public class SocialOtpVM extends Observable {
                         // message.
                         if (signUpResponse == null || !signUpResponse.getStatus().equals("true")) {
 
-                            Utility.showToast(context, signUpResponse.getMessage());
+                            Utility.showToast(context, signUpResponse != null ? signUpResponse.getMessage()
+                                    : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
