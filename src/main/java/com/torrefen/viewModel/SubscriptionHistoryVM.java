@@ -68,7 +68,7 @@ public class SubscriptionHistoryVM extends Observable {
                                 EventBus.getDefault().post(new SubscriptionHistoryEventBus());
                             }
                         } else {
-                            Utility.showToast(mContext, mSubscriptionHistoryResponse.getMessage());
+                            Utility.showToast(mContext, mSubscriptionHistoryResponse != null ? mSubscriptionHistoryResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -121,7 +121,7 @@ public class SubscriptionHistoryVM extends Observable {
                                 EventBus.getDefault().post(new SubscriptionHistoryEventBus());
                             }
                         } else {
-                            Utility.showToast(mContext, mSubscriptionHistoryResponse.getMessage());
+                            Utility.showToast(mContext, mSubscriptionHistoryResponse != null ? mSubscriptionHistoryResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
