@@ -74,7 +74,9 @@ public class SubscriptionVM extends BaseObservable {
 
                         } else {
                             Utility.dismissprogressdialog(mContext);
-                            Utility.showToast(mContext, mSubscriptionResponse.getMessage());
+                            Utility.showToast(mContext, mSubscriptionResponse != null
+                                    ? mSubscriptionResponse.getMessage()
+                                    : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
