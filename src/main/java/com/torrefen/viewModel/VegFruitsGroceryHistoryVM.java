@@ -67,7 +67,7 @@ public class VegFruitsGroceryHistoryVM extends Observable {
                             }
 
                         } else {
-                            Utility.showToast(mContext, mVegFruitsResponse.getMessage());
+                            Utility.showToast(mContext, mVegFruitsResponse != null ? mVegFruitsResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
