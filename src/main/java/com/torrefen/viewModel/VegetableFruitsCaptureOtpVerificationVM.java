@@ -125,7 +125,9 @@ public class VegetableFruitsCaptureOtpVerificationVM extends Observable {
                     VegetablesFruitsResponse mVegetablesFruitsResponse = response.body();
                     // Only failures are reported to the user
                     if (mVegetablesFruitsResponse == null || !mVegetablesFruitsResponse.getStatus().equals("true")) {
-                        Utility.showToast(mContext, mVegetablesFruitsResponse.getMessage());
+                        Utility.showToast(mContext, mVegetablesFruitsResponse != null
+                                ? mVegetablesFruitsResponse.getMessage()
+                                : mContext.getString(R.string.failed_to_connect_to_sever));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -220,7 +222,9 @@ public class VegetableFruitsCaptureOtpVerificationVM extends Observable {
                         }
 
                     } else {
-                        Utility.showToast(mContext, mVegetablesFruitsResponse.getMessage());
+                        Utility.showToast(mContext, mVegetablesFruitsResponse != null
+                                ? mVegetablesFruitsResponse.getMessage()
+                                : mContext.getString(R.string.failed_to_connect_to_sever));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
