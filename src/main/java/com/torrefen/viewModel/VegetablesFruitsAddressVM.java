@@ -161,7 +161,8 @@ public class VegetablesFruitsAddressVM extends BaseObservable {
                             mContext.startActivity(intent);
 
                         } else {
-                            Utility.showToast(mContext, subscriptionResponse.getMessage());
+                            Utility.showToast(mContext, subscriptionResponse != null ? subscriptionResponse.getMessage()
+                                    : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
