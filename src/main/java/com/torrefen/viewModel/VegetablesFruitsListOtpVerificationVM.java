@@ -161,7 +161,7 @@ public class VegetablesFruitsListOtpVerificationVM extends Observable {
                     // Exceptions thrown while reading the reply are only printed. The dialog is
                     // already closed and no toast appears.
                     try {
-                        if (mainListResponse != null && mainListResponse.getStatus().equals("true")) {
+                        if (mainListResponse != null && "true".equals(mainListResponse.getStatus())) {
                             Bundle bundle = new Bundle();
                             // The invoice screen receives the priced item list and amount from the
                             // server, plus the name and address kept from the earlier screen.
@@ -173,7 +173,8 @@ public class VegetablesFruitsListOtpVerificationVM extends Observable {
                             intent.putExtras(bundle);
                             mContext.startActivity(intent);
                         } else {
-                            Utility.showToast(mContext, mainListResponse.getMessage());
+                            Utility.showToast(mContext, mainListResponse != null ? mainListResponse.getMessage()
+                                    : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
