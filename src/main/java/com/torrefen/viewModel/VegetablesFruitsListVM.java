@@ -66,7 +66,7 @@ public class VegetablesFruitsListVM extends Observable {
                                 setNonVeg(menuResponse.getNoVeg());
 
                         } else {
-                            Utility.showToast(mContext, menuResponse.getMessage());
+                            Utility.showToast(mContext, menuResponse != null ? menuResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -135,24 +135,24 @@ public class VegetablesFruitsListVM extends Observable {
         // Only vegList is scanned, so selections in nonVegList are not sent.
         for (int i = 0; i < vegList.size(); i++) {
             if (vegList.get(i).getIsSelected()) {
-                idList.add(vegList.get(i).getGId());
                 // A quantity in grams is built from the kg and gm texts. "2 kg" and "250 gm" give
-                // "2250". The first space-separated token of each must parse as an integer.
+                // "2250". An empty text counts as zero; the first space-separated token of any
+                // other must parse as an integer.
                 if(vegList.get(i).getItemUnit().equalsIgnoreCase("per kg")){
                     String kgQuantity = vegList.get(i).getKgQuantity();
                     String gmQuantity = vegList.get(i).getGmQuantity();
-                    if (!TextUtils.isEmpty(kgQuantity) && !TextUtils.isEmpty(gmQuantity)) {
-                        int kg = Integer.parseInt(kgQuantity.split(" ")[0]);
-                        int gm = Integer.parseInt(gmQuantity.split(" ")[0]);
-                        // A zero quantity aborts the whole submission, not just this item.
-                        if(kg == 0 && gm == 0){
-                            Utility.showToast(context,context.getString(R.string.please_select_quantity_from_list));
-                            return;
-                        }
-                        quantityList.add(String.valueOf(kg*1000+gm));
+                    int kg = TextUtils.isEmpty(kgQuantity) ? 0 : Integer.parseInt(kgQuantity.split(" ")[0]);
+                    int gm = TextUtils.isEmpty(gmQuantity) ? 0 : Integer.parseInt(gmQuantity.split(" ")[0]);
+                    // A zero quantity aborts the whole submission, not just this item.
+                    if(kg == 0 && gm == 0){
+                        Utility.showToast(context,context.getString(R.string.please_select_quantity_from_list));
+                        return;
                     }
+                    idList.add(vegList.get(i).getGId());
+                    quantityList.add(String.valueOf(kg*1000+gm));
                     unitTypeList.add("0");
                 }else if(vegList.get(i).getItemUnit().equalsIgnoreCase("per piece") || vegList.get(i).getItemUnit().equalsIgnoreCase("per Packet")){
+                    idList.add(vegList.get(i).getGId());
                     quantityList.add(vegList.get(i).getPieceQuantity());
                     unitTypeList.add("1");
                 }
