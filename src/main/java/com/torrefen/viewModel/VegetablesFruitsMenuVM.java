@@ -65,7 +65,8 @@ public class VegetablesFruitsMenuVM extends Observable {
                                 setNonVeg(menuResponse.getNoVeg());
 
                         } else {
-                            Utility.showToast(mContext, menuResponse.getMessage());
+                            Utility.showToast(mContext, menuResponse != null ? menuResponse.getMessage()
+                                    : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
