@@ -199,7 +199,9 @@ public class VegetablesFruitsVM extends BaseObservable {
                                 intent.putExtras(mBundle);
                                 context.startActivity(intent);
                             } else {
-                                Utility.showToast(context, vegetablesFruitsResponse.getMessage());
+                                Utility.showToast(context, vegetablesFruitsResponse != null
+                                        ? vegetablesFruitsResponse.getMessage()
+                                        : context.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
