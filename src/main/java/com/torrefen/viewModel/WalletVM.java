@@ -65,7 +65,7 @@ public class WalletVM extends BaseObservable {
                             }
                         } else {
                             Utility.dismissprogressdialog(mContext);
-                            Utility.showToast(mContext, walletResponse.getMessage());
+                            Utility.showToast(mContext, walletResponse != null ? walletResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
