@@ -18,6 +18,7 @@ import com.torrefen.activity.InvoiceActivity;
 import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.NewAddressActivity;
 import com.torrefen.activity.OrderOtpVerificationActivity;
+import com.torrefen.model.MenuDetailResponse;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -31,6 +32,9 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  */
 public class MealOrderTest extends HomeTestBase {
 
+    /** The price of today's first lunch: the menu changes with the weekday. */
+    String firstLunchPrice;
+
     /** Home, the lunch tile, today's first lunch. */
     DescriptionActivity openFirstLunch() throws Exception {
         startHome();
@@ -38,6 +42,7 @@ public class MealOrderTest extends HomeTestBase {
         MenuDetailActivity menu = follow(home, MenuDetailActivity.class);
         StickyListHeadersListView list = menu.findViewById(R.id.lunch_list);
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        firstLunchPrice = ((MenuDetailResponse.Lunch) list.getAdapter().getItem(0)).getMenuPrice();
         click(list.getAdapter().getView(0, null, list.getWrappedList()).findViewById(R.id.cardview));
         return follow(menu, DescriptionActivity.class);
     }
@@ -96,8 +101,8 @@ public class MealOrderTest extends HomeTestBase {
         tap(otp, R.id.place_order);
         Intent invoice = started(otp, InvoiceActivity.class);
         assertEquals("2", invoice.getStringExtra("quantity"));
-        assertEquals("100", invoice.getStringExtra("price"));
-        assertEquals("200", invoice.getStringExtra("total"));
+        assertEquals(firstLunchPrice, invoice.getStringExtra("price"));
+        assertEquals(String.valueOf(2 * Integer.parseInt(firstLunchPrice)), invoice.getStringExtra("total"));
         assertEquals("Asha Rao", invoice.getStringExtra("personName"));
     }
 
