@@ -41,22 +41,27 @@ public class LunchAdapter extends RecyclerView.Adapter<LunchAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // Each field is set only when its value is non-null. A null value leaves that view as it
-        // was.
+        // Each field is set only when its value is non-null. A null value clears that view.
         if (lunchArrayList.get(position).getMenuImage() != null) {
             String image = lunchArrayList.get(position).getMenuImage();
             Glide.with(activity).load(image).into(holder.binding.ivItem);
+        } else {
+            Glide.with(activity).clear(holder.binding.ivItem);
         }
 
         if (lunchArrayList.get(position).getMenuDetails() != null) {
             String itemName = lunchArrayList.get(position).getMenuDetails();
             holder.binding.itemName.setText(itemName);
+        } else {
+            holder.binding.itemName.setText("");
         }
 
         if (lunchArrayList.get(position).getPrice() != null) {
             // The price is prefixed with the R.string.rs text, for example rs + "80".
             String price = activity.getString(R.string.rs) + lunchArrayList.get(position).getPrice();
             holder.binding.price.setText(price);
+        } else {
+            holder.binding.price.setText("");
         }
 
         if (lunchArrayList.get(position).getOrderCategoryId() != null) {
@@ -69,21 +74,29 @@ public class LunchAdapter extends RecyclerView.Adapter<LunchAdapter.ViewHolder> 
                 Drawable drawable = activity.getResources().getDrawable(R.mipmap.non_veg);
                 holder.binding.ivType.setImageDrawable(drawable);
             }
+        } else {
+            holder.binding.ivType.setImageDrawable(null);
         }
 
         if (lunchArrayList.get(position).getOrderStatus() != null) {
             String orderStatus = lunchArrayList.get(position).getOrderStatus();
             holder.binding.status.setText(orderStatus);
+        } else {
+            holder.binding.status.setText("");
         }
 
         if (lunchArrayList.get(position).getOrderDate() != null) {
             String orderDate = lunchArrayList.get(position).getOrderDate();
             holder.binding.date.setText(orderDate);
+        } else {
+            holder.binding.date.setText("");
         }
 
         if (lunchArrayList.get(position).getOrderTime() != null) {
             String orderTime = lunchArrayList.get(position).getOrderTime();
             holder.binding.time.setText(orderTime);
+        } else {
+            holder.binding.time.setText("");
         }
     }
 
