@@ -97,7 +97,7 @@ public class SignInVM extends Observable {
                                 mContext.startActivity(intent);
                                 ActivityCompat.finishAffinity((Activity) mContext);
                             } else {
-                                Utility.showToast(mContext, body.getMessage());
+                                Utility.showToast(mContext, body != null ? body.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -263,7 +263,7 @@ public class SignInVM extends Observable {
 
 
                             } else {
-                                Utility.showToast(mContext, body.getMessage());
+                                Utility.showToast(mContext, body != null ? body.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever));
                             }
 
                         }
