@@ -424,7 +424,7 @@ public class SubscriptionAddressVM extends BaseObservable {
                     Utility.dismissprogressdialog(mContext);
                     try {
                         SubscriptionResponse mWebservice = response.body();
-                        // A null body ends quietly, with no toast and no navigation.
+                        // A null body shows the connection toast.
                         if (mWebservice != null) {
                             // Success is the status text "true", compared as a string. Anything
                             // else shows the server's message.
@@ -436,6 +436,8 @@ public class SubscriptionAddressVM extends BaseObservable {
                             } else {
                                 Utility.showToast(mContext, mWebservice.getMessage());
                             }
+                        } else {
+                            Utility.showToast(mContext, mContext.getString(R.string.failed_to_connect_to_sever));
                         }
 
                     } catch (Exception e) {
