@@ -1,6 +1,7 @@
 package com.torrefen.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
@@ -189,6 +191,9 @@ public class HistoryTest extends AppTestBase {
         pickDate(page.findViewById(R.id.tv_to_date), LocalDate.of(2030, 3, 31));
         click(page.findViewById(R.id.next));
         assertEquals(string(R.string.please_select_any_subscriprion), toast());
+        // Veg (Standard) and then Non-Veg (Standard) plans each come under their own heading.
+        StickyListHeadersAdapter plans = page.<StickyListHeadersListView>findViewById(R.id.breakfast_list).getAdapter();
+        assertNotEquals(plans.getHeaderId(1), plans.getHeaderId(2));
         for (String price : new String[]{"1500", "2100"}) {
             toggle(((View) text(page, price).getParent()).findViewById(R.id.checkbox));
         }
