@@ -35,8 +35,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Issue 8's jobs, each from the app's start with a signed-in user: Settings, edit profile, change
- * password, the address book, and About us; plus the validation branches they rest on.
+ * From the app's start with a signed-in user: Settings, edit profile, change password, the address
+ * book, and About us; plus the validation branches they rest on.
  */
 public class AccountTest extends AppTestBase {
 

@@ -13,7 +13,7 @@ import com.torrefen.preferences.Preferences;
 import org.junit.Test;
 
 /**
- * Job 4: forgot password, then the OTP and a new password sign the user in.
+ * Forgot password, then the OTP and a new password sign the user in.
  */
 public class ForgotPasswordTest extends AppTestBase {
 

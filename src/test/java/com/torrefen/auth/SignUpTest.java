@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 3: sign up, with and without a picture, then the OTP from the server's SMS log.
+ * Sign up, with and without a picture, then the OTP from the server's SMS log.
  */
 public class SignUpTest extends AppTestBase {
 

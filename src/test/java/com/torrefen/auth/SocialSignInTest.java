@@ -17,7 +17,7 @@ import com.torrefen.preferences.Preferences;
 import org.junit.Test;
 
 /**
- * Job 5: Google and Facebook sign-in (stand-ins) -> "Please enter phone" -> phone -> OTP.
+ * Google and Facebook sign-in (stand-ins) -> "Please enter phone" -> phone -> OTP.
  */
 public class SocialSignInTest extends AppTestBase {
 

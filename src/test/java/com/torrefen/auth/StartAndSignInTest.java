@@ -14,7 +14,7 @@ import com.torrefen.utility.Constants;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: the launcher, and signing in with email and password.
+ * The launcher, and signing in with email and password.
  */
 public class StartAndSignInTest extends AppTestBase {
 

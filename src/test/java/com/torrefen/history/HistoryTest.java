@@ -46,8 +46,8 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * Issue 9's jobs from the app's start, signed in, against the stub server: wallet, meal order
- * history, invoice, subscribing and the subscription history.
+ * From the app's start, signed in, against the stub server: wallet, meal order history, invoice,
+ * subscribing and the subscription history.
  */
 @Config(qualifiers = "h1200dp")
 public class HistoryTest extends AppTestBase {

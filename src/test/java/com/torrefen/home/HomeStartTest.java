@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 1: HomeActivity's first start asks for the state and city and sets up the referral link and
- * the device token.
+ * HomeActivity's first start asks for the state and city and sets up the referral link and the
+ * device token.
  */
 public class HomeStartTest extends HomeTestBase {
 

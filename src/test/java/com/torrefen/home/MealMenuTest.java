@@ -34,8 +34,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import stubserver.StubServer;
 
 /**
- * Job 3: the home tiles open the breakfast, lunch and dinner menus of a date, and the grocery
- * screens.
+ * The home tiles open the breakfast, lunch and dinner menus of a date, and the grocery screens.
  */
 public class MealMenuTest extends HomeTestBase {
 

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * Job 4: ordering a lunch from the home screen, with the delivery time, the address picker and the
- * OTP, and the checks on the way.
+ * Ordering a lunch from the home screen, with the delivery time, the address picker and the OTP,
+ * and the checks on the way.
  */
 public class MealOrderTest extends HomeTestBase {
 

@@ -28,8 +28,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 2: the side menu shows the user, opens each page under its header, shares the invite link
- * and logs out.
+ * The side menu shows the user, opens each page under its header, shares the invite link and logs
+ * out.
  */
 public class SideMenuTest extends HomeTestBase {
 

@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The grocery jobs from the app's start, signed in, against the stub server.
+ * Ordering groceries from the app's start, signed in, against the stub server.
  */
 @Config(qualifiers = "h2000dp") // room for every row of the lists
 public class VegetablesFruitsTest extends AppTestBase {
