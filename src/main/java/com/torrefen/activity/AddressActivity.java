@@ -13,6 +13,7 @@ import com.torrefen.R;
 import com.torrefen.adapter.AddressesAdapter;
 import com.torrefen.databinding.ActivityAddressBinding;
 import com.torrefen.model.AddressEventBus;
+import com.torrefen.utility.Constants;
 import com.torrefen.viewModel.AddressVM;
 
 import java.util.Observable;
@@ -71,7 +72,7 @@ public class AddressActivity extends AppCompatActivity implements Observer {
         super.onActivityResult(requestCode, resultCode, data);
         // 125 must match the request code used to start the screen whose OK result means the
         // address list changed. That result triggers a reload.
-        if (requestCode == 125) {
+        if (requestCode == Constants.ADDRESS_ACTIVITY) {
             if (resultCode == RESULT_OK) {
                 addressVM.getAddresses(this);
                 isChanged = true;

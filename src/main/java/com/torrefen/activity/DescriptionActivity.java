@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.torrefen.R;
 import com.torrefen.databinding.ActivityDescriptionBinding;
 import com.torrefen.preferences.Preferences;
+import com.torrefen.utility.Constants;
 import com.torrefen.viewModel.DescriptionVM;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class DescriptionActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Result 1545 carries a chosen address. It is applied only when both its cityId and
         // stateId equal PREF_CITY_ID and PREF_STATE_ID in preferences; otherwise it is ignored.
-        if (requestCode == 1545) {
+        if (requestCode == Constants.DESCRIPTION_ACTIVITY) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     String cityAddedId = Preferences.readString("PREF_CITY_ID", "", DescriptionActivity.this);

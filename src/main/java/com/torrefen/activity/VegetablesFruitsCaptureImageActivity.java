@@ -120,7 +120,7 @@ public class VegetablesFruitsCaptureImageActivity extends AppCompatActivity {
         StrictMode.setVmPolicy(builder.build());
         String dialogTitle = activity.getString(R.string.pick_image_intent_chooser_title);
         activity.startActivityForResult(
-                getPickImageChooserIntent(activity, dialogTitle, isCameraSelected), 200);
+                getPickImageChooserIntent(activity, dialogTitle, isCameraSelected), CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE);
     }
 
     /**
@@ -135,15 +135,15 @@ public class VegetablesFruitsCaptureImageActivity extends AppCompatActivity {
         if (isCameraSelected) {
             List<Intent> cameraIntents = CropImage.getCameraIntents(context, packageManager);
             allIntents.addAll(cameraIntents);
-            Intent galleryIntent = null;
+            Intent mainIntent = null;
             if (allIntents.isEmpty()) {
-                galleryIntent = new Intent();
+                mainIntent = new Intent();
             } else {
-                galleryIntent = (Intent) allIntents.get(allIntents.size() - 1);
+                mainIntent = allIntents.get(allIntents.size() - 1);
                 allIntents.remove(allIntents.size() - 1);
             }
-            target = Intent.createChooser(galleryIntent, title);
-            target.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) allIntents.toArray(new Parcelable[allIntents.size()]));
+            target = Intent.createChooser(mainIntent, title);
+            target.putExtra(Intent.EXTRA_INITIAL_INTENTS, allIntents.toArray(new Parcelable[allIntents.size()]));
         } else {
             target = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         }
@@ -203,7 +203,7 @@ public class VegetablesFruitsCaptureImageActivity extends AppCompatActivity {
 
         // A picked or captured image always goes through the cropper first, with guidelines and
         // multi-touch on.
-        if (requestCode == 200) {
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri imageUri = CropImage.getPickImageResultUri(this, data);
                 startCropImageActivity(imageUri);
@@ -212,7 +212,7 @@ public class VegetablesFruitsCaptureImageActivity extends AppCompatActivity {
 
         // The crop result is read before resultCode is checked. path is the file path of the
         // cropped image's Uri.
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Glide.with(this).load(result.getUri()).into(binding.ivCamera);

@@ -18,6 +18,7 @@ import com.torrefen.databinding.AddressAdapterFooterLayoutBinding;
 import com.torrefen.databinding.AddressesAdapterLayoutBinding;
 import com.torrefen.model.AddressEventBus;
 import com.torrefen.model.AddressListResponse;
+import com.torrefen.utility.Constants;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +74,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     Intent intent = new Intent(activity, NewAddressActivity.class);
                     // The new and edit screens both use request code 125, so their results arrive
                     // under the same code.
-                    activity.startActivityForResult(intent, 125);
+                    activity.startActivityForResult(intent, Constants.ADDRESS_ACTIVITY);
                 }
             });
         } else if (holder instanceof ItemViewHolder) {
@@ -125,7 +126,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             Intent intent = new Intent(activity, EditAddressActivity.class);
                             intent.putExtras(bundle);
                             // Uses the position captured when the row was bound.
-                            activity.startActivityForResult(intent, 125);
+                            activity.startActivityForResult(intent, Constants.ADDRESS_ACTIVITY);
                         }
                     });
 

@@ -20,6 +20,7 @@ import com.torrefen.interfaces.APIInterface;
 import com.torrefen.model.PlaceOrderResponse;
 import com.torrefen.preferences.Preferences;
 import com.torrefen.utility.ConnectionCheck;
+import com.torrefen.utility.Constants;
 import com.torrefen.utility.RangeTimePickerDialog;
 import com.torrefen.utility.Utility;
 import com.torrefen.webservice.APIClient;
@@ -320,7 +321,7 @@ public class DescriptionVM extends BaseObservable
     public void onClickAddNewAddress(View view)
     {
         Activity context= (Activity) view.getContext();
-        context.startActivityForResult(new Intent(context,DeliveryAddressActivity.class),1545);
+        context.startActivityForResult(new Intent(context,DeliveryAddressActivity.class),Constants.DESCRIPTION_ACTIVITY);
     }
 
     /**
@@ -329,7 +330,7 @@ public class DescriptionVM extends BaseObservable
     public void onClickPencil(View view)
     {
         Activity context= (Activity) view.getContext();
-        context.startActivityForResult(new Intent(context,DeliveryAddressActivity.class),1545);
+        context.startActivityForResult(new Intent(context,DeliveryAddressActivity.class),Constants.DESCRIPTION_ACTIVITY);
     }
 
 

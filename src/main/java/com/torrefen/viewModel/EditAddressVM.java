@@ -151,7 +151,7 @@ public class EditAddressVM extends BaseObservable {
         String zipCode = etZipCode.get();
 
         // The view's context must be an Activity, because the same object is finished on success.
-        final Context mContext = (Context) view.getContext();
+        final Context mContext = view.getContext();
         final Activity activity = (Activity) view.getContext();
         // ConnectionCheck is a shared instance, and this view model gives it a context only the
         // first time.

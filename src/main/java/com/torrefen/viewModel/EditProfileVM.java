@@ -73,7 +73,7 @@ public class EditProfileVM extends Observable {
      * email must pass Utility.isValidEmail.
      */
     public void onClickCreateAccount(View view) {
-        final Context context = (Context) view.getContext();
+        final Context context = view.getContext();
         final String email = etEmail.get();
         String name = etName.get();
 

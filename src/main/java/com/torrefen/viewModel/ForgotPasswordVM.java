@@ -42,7 +42,7 @@ public class ForgotPasswordVM extends Observable {
     }
 
     public void onClickSubmit(View view) {
-        final Context mContext = (Context) view.getContext();
+        final Context mContext = view.getContext();
 
         final String phoneNumber = etPhoneNumber.get();
 

@@ -196,7 +196,7 @@ public class NewAddressVM extends BaseObservable {
                                 bundle.putString("stateId", newAddressResponse.getData().getTorrefenStateId());
                                 Intent intent = new Intent();
                                 intent.putExtras(bundle);
-                                activity.setResult(-1, intent);
+                                activity.setResult(Activity.RESULT_OK, intent);
                                 activity.finish();
                             } else {
                                 Toast.makeText(context, newAddressResponse != null ? newAddressResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever), Toast.LENGTH_LONG).show();

@@ -16,6 +16,7 @@ import com.torrefen.model.AddressListResponse;
 import com.torrefen.model.DefaultAddressResponse;
 import com.torrefen.preferences.Preferences;
 import com.torrefen.utility.ConnectionCheck;
+import com.torrefen.utility.Constants;
 import com.torrefen.utility.Utility;
 import com.torrefen.webservice.APIClient;
 
@@ -117,13 +118,13 @@ public class SettingVM extends Observable {
     public void onClickAddNewAddress(View view) {
         HomeActivity mContext = (HomeActivity) view.getContext();
         Intent intent = new Intent(mContext, NewAddressActivity.class);
-        mContext.startActivityForResult(intent, 1525);
+        mContext.startActivityForResult(intent, Constants.DEFAULT_ADDRESS);
     }
 
     public void onClickIvDefaultAddress(View view) {
         HomeActivity mContext = (HomeActivity) view.getContext();
         Intent mIntent = new Intent(mContext, AddressActivity.class);
-        mContext.startActivityForResult(mIntent, 1525);
+        mContext.startActivityForResult(mIntent, Constants.DEFAULT_ADDRESS);
     }
 
     public void onClickIvPassword(View view) {
@@ -133,6 +134,6 @@ public class SettingVM extends Observable {
 
     public void onClickIvPersonalInformation(View view) {
         HomeActivity mContext = (HomeActivity) view.getContext();
-        mContext.startActivityForResult(new Intent(mContext, EditProfileActivity.class), 155);
+        mContext.startActivityForResult(new Intent(mContext, EditProfileActivity.class), Constants.SETTING_FRAGMENT);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 
 import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.torrefen.BR;
 import com.torrefen.R;
 import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
@@ -194,8 +195,7 @@ public class SignUpVM extends BaseObservable {
 
     public void setChecked(Boolean checked) {
         this.checked = checked;
-        // data-binding id of the "checked" property
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.checked);
     }
 
     /**
