@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * Dinner counterpart of the breakfast adapter. It has the same grouping by the first character of
- * the meal name, but uses dinner layouts and dinner timing resources.
+ * Dinner counterpart of the breakfast adapter. It has the same grouping by meal name, but uses
+ * dinner layouts and dinner timing resources.
  */
 public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * Lunch variant of the meal adapters. It groups rows under sticky headers by the first character
- * of the meal name and opens DescriptionActivity with lunch timing on a card tap.
+ * Lunch variant of the meal adapters. It groups rows under sticky headers by meal name and opens
+ * DescriptionActivity with lunch timing on a card tap.
  */
 public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 
