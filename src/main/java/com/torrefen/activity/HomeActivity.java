@@ -413,8 +413,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded to whichever fragment is in main_fragment, so requests started by
         // that fragment reach it.
-        Fragment videoPlayerFragment = getSupportFragmentManager().findFragmentById(binding.mainFragment.getId());
-        videoPlayerFragment.onActivityResult(requestCode, resultCode, data);
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(binding.mainFragment.getId());
+        currentFragment.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class VegetablesFruitsListOtpVerificationActivity extends AppCompatActivity {
 
     ActivityVegetablesFruitsListOtpVerificationBinding binding;
-    VegetablesFruitsListOtpVerificationVM vegetableFruitsOtpVerificationVM;
+    VegetablesFruitsListOtpVerificationVM vegetablesFruitsListOtpVerificationVM;
     ArrayList<String> idList, quantityList, unitTypeList;
     String addressId, phone, deliveryTime, deliveryDate,name,address;
 
@@ -27,31 +27,31 @@ public class VegetablesFruitsListOtpVerificationActivity extends AppCompatActivi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vegetables_fruits_list_otp_verification);
         // The view model is created and bound before any extras are read, so every setter below
         // writes into the same instance the layout observes.
-        vegetableFruitsOtpVerificationVM = new VegetablesFruitsListOtpVerificationVM();
-        binding.setVegetablesFruitsListOtpVerificationVM(vegetableFruitsOtpVerificationVM);
+        vegetablesFruitsListOtpVerificationVM = new VegetablesFruitsListOtpVerificationVM();
+        binding.setVegetablesFruitsListOtpVerificationVM(vegetablesFruitsListOtpVerificationVM);
         Intent intent=getIntent();
         // Without extras nothing is set and the view model keeps its defaults. Each key is checked
         // on its own, so a missing extra leaves only that field unset.
         if(intent.getExtras()!=null){
             if (intent.getExtras().containsKey("idList")) {
                 idList = intent.getStringArrayListExtra("idList");
-                vegetableFruitsOtpVerificationVM.setIdList(idList);
+                vegetablesFruitsListOtpVerificationVM.setIdList(idList);
             }
             if (intent.getExtras().containsKey("quantityList")) {
                 quantityList = intent.getStringArrayListExtra("quantityList");
-                vegetableFruitsOtpVerificationVM.setQuantityList(quantityList);
+                vegetablesFruitsListOtpVerificationVM.setQuantityList(quantityList);
             }
             if (intent.getExtras().containsKey("unitTypeList")) {
                 unitTypeList = intent.getStringArrayListExtra("unitTypeList");
-                vegetableFruitsOtpVerificationVM.setUnitTypeList(unitTypeList);
+                vegetablesFruitsListOtpVerificationVM.setUnitTypeList(unitTypeList);
             }
             if (intent.getExtras().containsKey("deliveryDate")) {
                 deliveryDate = intent.getStringExtra("deliveryDate");
-                vegetableFruitsOtpVerificationVM.setDeliveryDate(deliveryDate);
+                vegetablesFruitsListOtpVerificationVM.setDeliveryDate(deliveryDate);
             }
             if (intent.getExtras().containsKey("addressId")) {
                 addressId= intent.getStringExtra("addressId");
-                vegetableFruitsOtpVerificationVM.setAddressId(addressId);
+                vegetablesFruitsListOtpVerificationVM.setAddressId(addressId);
             }
             // The phone is not handed to the view model. It only shows in the number field with
             // "at " in front, so phone "12345" appears as "at 12345".
@@ -62,16 +62,16 @@ public class VegetablesFruitsListOtpVerificationActivity extends AppCompatActivi
             }
             if (intent.getExtras().containsKey("deliveryTime")) {
                 deliveryTime= intent.getStringExtra("deliveryTime");
-                vegetableFruitsOtpVerificationVM.setDeliveryTime(deliveryTime);
+                vegetablesFruitsListOtpVerificationVM.setDeliveryTime(deliveryTime);
             }
             if (intent.getExtras().containsKey("name")) {
                 name= intent.getStringExtra("name");
-                vegetableFruitsOtpVerificationVM.setName(name);
+                vegetablesFruitsListOtpVerificationVM.setName(name);
             }
 
             if (intent.getExtras().containsKey("address")) {
                 address= intent.getStringExtra("address");
-                vegetableFruitsOtpVerificationVM.setAddress(address);
+                vegetablesFruitsListOtpVerificationVM.setAddress(address);
             }
         }
 

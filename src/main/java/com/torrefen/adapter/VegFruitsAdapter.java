@@ -20,12 +20,12 @@ import java.util.ArrayList;
  */
 public class VegFruitsAdapter extends RecyclerView.Adapter<VegFruitsAdapter.ViewHolder> {
     HomeActivity activity;
-    private ArrayList<VegFruitsResponse.DataItem> breakfastArrayList;
+    private ArrayList<VegFruitsResponse.DataItem> vegFruitsArrayList;
 
 
-    public VegFruitsAdapter(HomeActivity activity, ArrayList<VegFruitsResponse.DataItem> breakfastArrayList) {
+    public VegFruitsAdapter(HomeActivity activity, ArrayList<VegFruitsResponse.DataItem> vegFruitsArrayList) {
         this.activity = activity;
-        this.breakfastArrayList = breakfastArrayList;
+        this.vegFruitsArrayList = vegFruitsArrayList;
     }
 
     @NonNull
@@ -40,31 +40,31 @@ public class VegFruitsAdapter extends RecyclerView.Adapter<VegFruitsAdapter.View
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
-        if (breakfastArrayList.get(position).getItemDetails() != null) {
-            String item = breakfastArrayList.get(position).getItemDetails();
+        if (vegFruitsArrayList.get(position).getItemDetails() != null) {
+            String item = vegFruitsArrayList.get(position).getItemDetails();
             holder.binding.itemDetail.setText(item);
         }
 
 
-        if (breakfastArrayList.get(position).getAmount() != null) {
+        if (vegFruitsArrayList.get(position).getAmount() != null) {
             // The price is the rs string followed by the amount, so amount "50" gives rs + "50".
-            String price = activity.getString(R.string.rs) + breakfastArrayList.get(position).getAmount();
+            String price = activity.getString(R.string.rs) + vegFruitsArrayList.get(position).getAmount();
             holder.binding.price.setText(price);
         }
 
-        if (breakfastArrayList.get(position).getOrderStatus() != null) {
-            String status = breakfastArrayList.get(position).getOrderStatus();
+        if (vegFruitsArrayList.get(position).getOrderStatus() != null) {
+            String status = vegFruitsArrayList.get(position).getOrderStatus();
             holder.binding.status.setText(status);
         }
 
 
-        if (breakfastArrayList.get(position).getOrderDate() != null) {
-            String date = breakfastArrayList.get(position).getOrderDate();
+        if (vegFruitsArrayList.get(position).getOrderDate() != null) {
+            String date = vegFruitsArrayList.get(position).getOrderDate();
             holder.binding.date.setText(date);
         }
 
-        if (breakfastArrayList.get(position).getOrderTime() != null) {
-            String time = breakfastArrayList.get(position).getOrderTime();
+        if (vegFruitsArrayList.get(position).getOrderTime() != null) {
+            String time = vegFruitsArrayList.get(position).getOrderTime();
             holder.binding.time.setText(time);
         }
 
@@ -72,7 +72,7 @@ public class VegFruitsAdapter extends RecyclerView.Adapter<VegFruitsAdapter.View
 
     @Override
     public int getItemCount() {
-        return breakfastArrayList.size();
+        return vegFruitsArrayList.size();
     }
 
     /**

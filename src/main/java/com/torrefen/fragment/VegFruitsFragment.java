@@ -44,7 +44,7 @@ public class VegFruitsFragment extends Fragment {
 
     ArrayList<VegFruitsResponse.DataItem> vegList = new ArrayList<>();
 
-    VegFruitsAdapter orderHistoryAdapter;
+    VegFruitsAdapter vegFruitsAdapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,8 +76,8 @@ public class VegFruitsFragment extends Fragment {
                 vegList.clear();
                 vegList.addAll(list);
                 binding.rvBreakfast.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-                orderHistoryAdapter = new VegFruitsAdapter(activity, vegList);
-                binding.rvBreakfast.setAdapter(orderHistoryAdapter);
+                vegFruitsAdapter = new VegFruitsAdapter(activity, vegList);
+                binding.rvBreakfast.setAdapter(vegFruitsAdapter);
                 binding.rlSorryAvatar.setVisibility(View.GONE);
                 binding.rvBreakfast.setVisibility(View.VISIBLE);
             }
@@ -95,9 +95,9 @@ public class VegFruitsFragment extends Fragment {
             vegList.clear();
             vegList.addAll(eventBus.getVegFruits());
             binding.rvBreakfast.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-            orderHistoryAdapter = new VegFruitsAdapter(activity, vegList);
-            binding.rvBreakfast.setAdapter(orderHistoryAdapter);
-            orderHistoryAdapter.notifyDataSetChanged();
+            vegFruitsAdapter = new VegFruitsAdapter(activity, vegList);
+            binding.rvBreakfast.setAdapter(vegFruitsAdapter);
+            vegFruitsAdapter.notifyDataSetChanged();
             binding.rlSorryAvatar.setVisibility(View.GONE);
             binding.rvBreakfast.setVisibility(View.VISIBLE);
         } else {

@@ -39,7 +39,7 @@ public class VegFruitsGroceryHistoryFragment extends Fragment implements Observe
 
     HomeActivity activity;
 
-    VegFruitsGroceryHistoryVM orderHistoryVM;
+    VegFruitsGroceryHistoryVM vegFruitsGroceryHistoryVM;
 
     public static VegFruitsGroceryHistoryFragment newInstance() {
         VegFruitsGroceryHistoryFragment fragment = new VegFruitsGroceryHistoryFragment();
@@ -64,12 +64,12 @@ public class VegFruitsGroceryHistoryFragment extends Fragment implements Observe
         // earlier visit.
         Preferences.writeString("PREF_VEG_FRUITS", "", activity);
         Preferences.writeString("PREF_GROCERY", "", activity);
-        orderHistoryVM = new VegFruitsGroceryHistoryVM();
-        binding.setVegFruitsGroceryHistoryVM(orderHistoryVM);
-        orderHistoryVM.getHistoryList(activity);
+        vegFruitsGroceryHistoryVM = new VegFruitsGroceryHistoryVM();
+        binding.setVegFruitsGroceryHistoryVM(vegFruitsGroceryHistoryVM);
+        vegFruitsGroceryHistoryVM.getHistoryList(activity);
         // Observable notifies only observers already added, so a notification sent before this
         // call does not reach update.
-        setupObserver(orderHistoryVM);
+        setupObserver(vegFruitsGroceryHistoryVM);
         setAdapter();
     }
 
@@ -94,24 +94,24 @@ public class VegFruitsGroceryHistoryFragment extends Fragment implements Observe
 
     /**
      * Only non-empty lists are posted. An empty result posts nothing, so the tabs keep their
-     * previous content. The view model's breakfast list feeds the veg/fruits tab, and its lunch
-     * list goes out as OrderHistoryLunchEventBus.
+     * previous content. The view model's veg/fruits list feeds the veg/fruits tab, and its
+     * grocery list goes out as OrderHistoryLunchEventBus.
      */
     @Override
     public void update(Observable observable, Object o) {
         if (observable instanceof VegFruitsGroceryHistoryVM) {
-            if (orderHistoryVM.getBreakfastList().size() > 0) {
+            if (vegFruitsGroceryHistoryVM.getVegFruitsList().size() > 0) {
                 if (vegFruitsList.size() > 0)
                     vegFruitsList.clear();
-                vegFruitsList.addAll(orderHistoryVM.getBreakfastList());
+                vegFruitsList.addAll(vegFruitsGroceryHistoryVM.getVegFruitsList());
                 // The same list instance is posted each time, so receivers copy it rather than
                 // hold it.
                 EventBus.getDefault().post(new VegFruitsEventBus(vegFruitsList));
             }
-            if (orderHistoryVM.getLunchList().size() > 0) {
+            if (vegFruitsGroceryHistoryVM.getGroceryList().size() > 0) {
                 if (groceryList.size() > 0)
                     groceryList.clear();
-                groceryList.addAll(orderHistoryVM.getLunchList());
+                groceryList.addAll(vegFruitsGroceryHistoryVM.getGroceryList());
                 EventBus.getDefault().post(new OrderHistoryLunchEventBus(groceryList));
             }
         }

@@ -44,14 +44,14 @@ public class AddressVM extends Observable {
                 @Override
                 public void onResponse(Call<AddressListResponse> call, Response<AddressListResponse> response) {
                     Utility.dismissprogressdialog(context);
-                    AddressListResponse getnewPassword = response.body();
+                    AddressListResponse addressListResponse = response.body();
                     try {
-                        if (getnewPassword != null && getnewPassword.getStatus().equals("true")) {
-                            if (getnewPassword.getData() != null) {
-                                addressResponse(getnewPassword.getData());
+                        if (addressListResponse != null && addressListResponse.getStatus().equals("true")) {
+                            if (addressListResponse.getData() != null) {
+                                addressResponse(addressListResponse.getData());
                             }
                         } else {
-                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
+                            Utility.showToast(context, addressListResponse != null ? addressListResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -105,9 +105,9 @@ public class AddressVM extends Observable {
                 @Override
                 public void onResponse(Call<AddressListResponse> call, Response<AddressListResponse> response) {
                     Utility.dismissprogressdialog(context);
-                    AddressListResponse getnewPassword = response.body();
+                    AddressListResponse addressListResponse = response.body();
                     try {
-                        if (getnewPassword != null && getnewPassword.getStatus().equals("true")) {
+                        if (addressListResponse != null && addressListResponse.getStatus().equals("true")) {
                             ArrayList<AddressListResponse.Datum> tempList = new ArrayList<>();
                             for (int i = 0; i < list.size(); i++) {
                                 if (!list.get(i).getAddressId().equals(addressId)) {
@@ -119,7 +119,7 @@ public class AddressVM extends Observable {
                             setChanged();
                             notifyObservers();
                         } else {
-                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
+                            Utility.showToast(context, addressListResponse != null ? addressListResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -156,9 +156,9 @@ public class AddressVM extends Observable {
                 @Override
                 public void onResponse(Call<AddressListResponse> call, Response<AddressListResponse> response) {
                     Utility.dismissprogressdialog(context);
-                    AddressListResponse getnewPassword = response.body();
+                    AddressListResponse addressListResponse = response.body();
                     try {
-                        if (getnewPassword != null && getnewPassword.getStatus().equals("true")) {
+                        if (addressListResponse != null && addressListResponse.getStatus().equals("true")) {
                             for (int i = 0; i < list.size(); i++) {
                                 if (list.get(i).getAddressId().equals(addressId)) {
                                     list.get(i).setIsDefault("1");
@@ -169,7 +169,7 @@ public class AddressVM extends Observable {
                             setChanged();
                             notifyObservers();
                         } else {
-                            Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
+                            Utility.showToast(context, addressListResponse != null ? addressListResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -70,14 +70,14 @@ public class ChangePasswordVM extends Observable {
                     @Override
                     public void onResponse(Call<ChangePasswordResponse> call, Response<ChangePasswordResponse> response) {
                         Utility.dismissprogressdialog(context);
-                        ChangePasswordResponse getnewPassword = response.body();
+                        ChangePasswordResponse changePasswordResponse = response.body();
                         try {
-                            if (getnewPassword != null && getnewPassword.getStatus().equals("true")) {
+                            if (changePasswordResponse != null && changePasswordResponse.getStatus().equals("true")) {
                                 Preferences.writeString(Preferences.PREF_USER_PASSWORD, finalPassword, context);
                                 ((Activity) context).finish();
-                                Utility.showToast(context, getnewPassword.getMessage());
+                                Utility.showToast(context, changePasswordResponse.getMessage());
                             } else {
-                                Utility.showToast(context, getnewPassword != null ? getnewPassword.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
+                                Utility.showToast(context, changePasswordResponse != null ? changePasswordResponse.getMessage() : context.getString(R.string.failed_to_connect_to_sever));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

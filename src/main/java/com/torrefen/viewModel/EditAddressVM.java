@@ -212,16 +212,16 @@ public class EditAddressVM extends BaseObservable {
                     @Override
                     public void onResponse(Call<NewAddressResponse> call, Response<NewAddressResponse> response) {
                         Utility.dismissprogressdialog(mContext);
-                        NewAddressResponse AddressResponse = response.body();
+                        NewAddressResponse addressResponse = response.body();
                         try {
                             // Status is compared as the string "true". Any other status shows the
                             // server's message.
-                            if (AddressResponse != null && AddressResponse.getStatus().equals("true")) {
+                            if (addressResponse != null && addressResponse.getStatus().equals("true")) {
 
                                 activity.setResult(Activity.RESULT_OK);
                                 activity.finish();
                             } else {
-                                Toast.makeText(mContext,AddressResponse != null ? AddressResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever),Toast.LENGTH_LONG).show();
+                                Toast.makeText(mContext,addressResponse != null ? addressResponse.getMessage() : mContext.getString(R.string.failed_to_connect_to_sever),Toast.LENGTH_LONG).show();
 
                             }
                         } catch (Exception ex) {
@@ -289,9 +289,9 @@ public class EditAddressVM extends BaseObservable {
 
                         if (stateResponse != null && stateResponse.getStatus().equals("true")) {
                             if (stateResponse.getData().size()>0){
-                                // cityId holds a state id here. It defaults to the first state and
-                                // is replaced by torrefenStateId when that id appears in the list.
-                                String cityId = stateResponse.getData().get(0).getTorrefenStateId();
+                                // stateId defaults to the first state and is replaced by
+                                // torrefenStateId when that id appears in the list.
+                                String stateId = stateResponse.getData().get(0).getTorrefenStateId();
 
                                 for (int i = 0; i < stateResponse.getData().size(); i++) {
                                     list.add(stateResponse.getData().get(i).getTorrefenStateName());
@@ -303,11 +303,11 @@ public class EditAddressVM extends BaseObservable {
 
                                 for (int i = 0; i < stateResponse.getData().size(); i++) {
                                     if (stateResponse.getData().get(i).getTorrefenStateId().equals(torrefenStateId)){
-                                        cityId = torrefenStateId;
+                                        stateId = torrefenStateId;
                                         setSelectedStateTypePosition(i);
                                     }
                                 }
-                                getCityList(mContext,cityId,false);
+                                getCityList(mContext,stateId,false);
                             } else {
                                 Utility.dismissprogressdialog(mContext);
                             }
@@ -333,11 +333,11 @@ public class EditAddressVM extends BaseObservable {
     }
 
     /**
-     * The city argument is sent as "state_id". Pass false for isShownProgressDialog when a
+     * The stateId argument is sent as "state_id". Pass false for isShownProgressDialog when a
      * caller's dialog is already showing. Every response or failure dismisses the dialog either
      * way.
      */
-    public void getCityList(Context mContext, String city,boolean isShownProgressDialog) {
+    public void getCityList(Context mContext, String stateId,boolean isShownProgressDialog) {
 
         if (mConnectionCheck==null) {
             ConnectionCheck.getInstance().setContext(mContext);
@@ -347,7 +347,7 @@ public class EditAddressVM extends BaseObservable {
         if (mConnectionCheck.isNetworkConnected()) {
 
             MultipartBody multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("state_id", city)
+                    .addFormDataPart("state_id", stateId)
                     .build();
 
             Call<CityResponse> call = mApiInterface.districts(multipartBody);

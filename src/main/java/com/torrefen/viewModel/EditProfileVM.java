@@ -123,9 +123,9 @@ public class EditProfileVM extends Observable {
                     call =mApiInterface.update_profile(multipartBody);
 
                 }else {
-                    File pdfFile = new File(path);
-                    RequestBody reqFile3 = RequestBody.create(MediaType.parse("multipart/form-data"), pdfFile);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file", pdfFile.getName(), reqFile3);
+                    File imageFile = new File(path);
+                    RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file", imageFile.getName(), imageBody);
                     call = mApiInterface.update_profile(map, body);
                 }
 

@@ -290,11 +290,11 @@ public class NewAddressVM extends BaseObservable {
                     .addFormDataPart("state_id", stateId)
                     .build();
 
-            Call<CityResponse> stateResponseCall = mApiInterface.districts(requestBody);
+            Call<CityResponse> cityResponseCall = mApiInterface.districts(requestBody);
             if (isDialog) {
                 Utility.progressdialog(context);
             }
-            stateResponseCall.enqueue(new Callback<CityResponse>() {
+            cityResponseCall.enqueue(new Callback<CityResponse>() {
                 @Override
                 public void onResponse(Call<CityResponse> call, Response<CityResponse> response) {
                     Utility.dismissprogressdialog(context);

@@ -230,7 +230,7 @@ public class SignInVM extends Observable {
                             String id = body.getData().getId() != null ? body.getData().getId() : "";
                             String email1 = body.getData().getEmail() != null ? body.getData().getEmail() : "";
                             String name = body.getData().getFullName() != null ? body.getData().getFullName() : "";
-                            String iamge = body.getData().getProfileImage() != null ? body.getData().getProfileImage() : "";
+                            String image = body.getData().getProfileImage() != null ? body.getData().getProfileImage() : "";
                             String referralCode = body.getData().getUsersCode() != null ? body.getData().getUsersCode() : "";
 
                             Preferences.writeBoolean("PREF_IS_SOCIAL_LOGIN", true, mContext);
@@ -239,7 +239,7 @@ public class SignInVM extends Observable {
                             Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, mContext);
                             Preferences.writeString("PREF_USER_PHONE", phone, mContext);
                             Preferences.writeString("PREF_USER_ID", id, mContext);
-                            Preferences.writeString("PREF_USER_IMAGE", iamge, mContext);
+                            Preferences.writeString("PREF_USER_IMAGE", image, mContext);
                             Preferences.writeString("PREF_MY_REFERRAL_ID", referralCode, mContext);
                             Activity activity = (Activity) mContext;
                             Intent intent = new Intent(mContext, HomeActivity.class);

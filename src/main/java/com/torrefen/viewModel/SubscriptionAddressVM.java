@@ -423,18 +423,18 @@ public class SubscriptionAddressVM extends BaseObservable {
                     // outcome.
                     Utility.dismissprogressdialog(mContext);
                     try {
-                        SubscriptionResponse mWebservice = response.body();
+                        SubscriptionResponse subscriptionResponse = response.body();
                         // A null body shows the connection toast.
-                        if (mWebservice != null) {
+                        if (subscriptionResponse != null) {
                             // Success is the status text "true", compared as a string. Anything
                             // else shows the server's message.
-                            if (mWebservice.getStatus().equals("true")) {
+                            if (subscriptionResponse.getStatus().equals("true")) {
                                 // The thank-you screen starts from the context of the clicked
                                 // view.
                                 Intent intent = new Intent(mContext, ThankYouActivity.class);
                                 mContext.startActivity(intent);
                             } else {
-                                Utility.showToast(mContext, mWebservice.getMessage());
+                                Utility.showToast(mContext, subscriptionResponse.getMessage());
                             }
                         } else {
                             Utility.showToast(mContext, mContext.getString(R.string.failed_to_connect_to_sever));

@@ -63,7 +63,7 @@ public class VegFruitsGroceryHistoryVM extends Observable {
                         VegFruitsResponse mVegFruitsResponse = response.body();
                         if (mVegFruitsResponse != null && mVegFruitsResponse.getStatus().equals("true")) {
                             if (mVegFruitsResponse.getData() != null) {
-                                setBreakFastHistory(mVegFruitsResponse.getData(), mContext);
+                                setVegFruitsHistory(mVegFruitsResponse.getData(), mContext);
                             }
 
                         } else {
@@ -91,13 +91,13 @@ public class VegFruitsGroceryHistoryVM extends Observable {
      * non-empty result is also cached as JSON under PREF_VEG_FRUITS. An empty one empties the
      * in-memory list but keeps the previous cache.
      */
-    private void setBreakFastHistory(ArrayList<VegFruitsResponse.DataItem> newBreakfastList, Context mContext) {
+    private void setVegFruitsHistory(ArrayList<VegFruitsResponse.DataItem> newVegFruitsList, Context mContext) {
         if (vegFruitsList.size() > 0)
             vegFruitsList.clear();
-        if (newBreakfastList.size() > 0) {
-            Preferences.writeString("PREF_VEG_FRUITS", new Gson().toJson(newBreakfastList), mContext);
+        if (newVegFruitsList.size() > 0) {
+            Preferences.writeString("PREF_VEG_FRUITS", new Gson().toJson(newVegFruitsList), mContext);
         }
-        vegFruitsList.addAll(newBreakfastList);
+        vegFruitsList.addAll(newVegFruitsList);
         // setChanged must come first, otherwise Observable skips the notification.
         setChanged();
         notifyObservers();
@@ -106,13 +106,13 @@ public class VegFruitsGroceryHistoryVM extends Observable {
     /**
      * Uses the same replace-and-cache rule as above, caching under PREF_GROCERY.
      */
-    private void setLunchHistory(ArrayList<OrderHistoryResponse.Lunch> newLunchList, Context mContext) {
+    private void setGroceryHistory(ArrayList<OrderHistoryResponse.Lunch> newGroceryList, Context mContext) {
         if (groceryList.size() > 0)
             groceryList.clear();
-        if (newLunchList.size() > 0) {
-            Preferences.writeString("PREF_GROCERY", new Gson().toJson(newLunchList), mContext);
+        if (newGroceryList.size() > 0) {
+            Preferences.writeString("PREF_GROCERY", new Gson().toJson(newGroceryList), mContext);
         }
-        groceryList.addAll(newLunchList);
+        groceryList.addAll(newGroceryList);
         setChanged();
         notifyObservers();
     }
@@ -120,11 +120,11 @@ public class VegFruitsGroceryHistoryVM extends Observable {
     /**
      * Returns the live list, which is cleared and refilled on each successful load.
      */
-    public ArrayList<VegFruitsResponse.DataItem> getBreakfastList() {
+    public ArrayList<VegFruitsResponse.DataItem> getVegFruitsList() {
         return vegFruitsList;
     }
 
-    public ArrayList<OrderHistoryResponse.Lunch> getLunchList() {
+    public ArrayList<OrderHistoryResponse.Lunch> getGroceryList() {
         return groceryList;
     }
 }
