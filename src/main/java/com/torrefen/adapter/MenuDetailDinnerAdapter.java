@@ -83,11 +83,11 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
         if (convertView == null) {
             holder = new ViewHolder();
             rowView = inflater.inflate(R.layout.menu_detail_dinner_detail_adapter, parent, false);
-            holder.cardview = (CardView) rowView.findViewById(R.id.cardview);
-            holder.item_detail = (TextView) rowView.findViewById(R.id.item_detail);
-            holder.price = (TextView) rowView.findViewById(R.id.price);
-            holder.iv_item = (ImageView) rowView.findViewById(R.id.iv_item);
-            holder.ivType = (ImageView) rowView.findViewById(R.id.iv_type);
+            holder.cardview = rowView.findViewById(R.id.cardview);
+            holder.item_detail = rowView.findViewById(R.id.item_detail);
+            holder.price = rowView.findViewById(R.id.price);
+            holder.iv_item = rowView.findViewById(R.id.iv_item);
+            holder.ivType = rowView.findViewById(R.id.iv_type);
             rowView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -182,7 +182,7 @@ public class MenuDetailDinnerAdapter extends BaseAdapter implements StickyListHe
         if (convertView == null) {
             holder = new HeaderViewHolder();
             rowView = inflater.inflate(R.layout.menu_detail_dinner_header_adapter, parent, false);
-            holder.item_name = (TextView) rowView.findViewById(R.id.item_name);
+            holder.item_name = rowView.findViewById(R.id.item_name);
             rowView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

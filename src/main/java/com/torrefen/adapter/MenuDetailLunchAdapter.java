@@ -181,7 +181,7 @@ public class MenuDetailLunchAdapter extends BaseAdapter implements StickyListHea
         if (convertView == null) {
             holder = new HeaderViewHolder();
             rowView = inflater.inflate(R.layout.menu_detail_lunch_header_adapter, parent, false);
-            holder.item_name = (TextView) rowView.findViewById(R.id.item_name);
+            holder.item_name = rowView.findViewById(R.id.item_name);
             rowView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

@@ -65,8 +65,8 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new ViewHolder();
             rowView = inflater.inflate(R.layout.non_veg_adapter, parent, false);
-            holder.item_name = (TextView) rowView.findViewById(R.id.item_name);
-            holder.item_price = (TextView) rowView.findViewById(R.id.item_price);
+            holder.item_name = rowView.findViewById(R.id.item_name);
+            holder.item_price = rowView.findViewById(R.id.item_price);
             rowView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -120,7 +120,7 @@ public class NonVegListAdapter extends BaseAdapter implements StickyListHeadersA
             holder = new HeaderViewHolder();
             // Reuses the breakfast header layout, which must keep an item_name TextView.
             rowView = inflater.inflate(R.layout.menu_detail_breakfast_header_adapter, parent, false);
-            holder.item_name = (TextView) rowView.findViewById(R.id.item_name);
+            holder.item_name = rowView.findViewById(R.id.item_name);
             rowView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

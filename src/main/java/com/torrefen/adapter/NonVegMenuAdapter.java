@@ -78,8 +78,8 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
             mViewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.non_veg_adapter, parent, false);
 
-            mViewHolder.item_name = (TextView) convertView.findViewById(R.id.item_name);
-            mViewHolder.item_price = (TextView) convertView.findViewById(R.id.item_price);
+            mViewHolder.item_name = convertView.findViewById(R.id.item_name);
+            mViewHolder.item_price = convertView.findViewById(R.id.item_price);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
@@ -113,7 +113,7 @@ public class NonVegMenuAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.menu_detail_breakfast_header_adapter, parent, false);
-            holder.item_name = (TextView) convertView.findViewById(R.id.item_name);
+            holder.item_name = convertView.findViewById(R.id.item_name);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

@@ -82,8 +82,8 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
             mViewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.subscription_adaptar_layout, parent, false);
 
-            mViewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.checkbox);
-            mViewHolder.price = (TextView) convertView.findViewById(R.id.price);
+            mViewHolder.checkBox = convertView.findViewById(R.id.checkbox);
+            mViewHolder.price = convertView.findViewById(R.id.price);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
@@ -112,7 +112,7 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.subscription_header_adapter, parent, false);
-            holder.item_name = (TextView) convertView.findViewById(R.id.item_name);
+            holder.item_name = convertView.findViewById(R.id.item_name);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

@@ -51,9 +51,9 @@ public class WalletAdapter extends BaseAdapter implements StickyListHeadersAdapt
         if (convertView == null) {
             mViewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.wallet_adapter_layout, parent, false);
-            mViewHolder.item_detail = (TextView) convertView.findViewById(R.id.item_detail);
-            mViewHolder.price = (TextView) convertView.findViewById(R.id.price);
-            mViewHolder.status = (TextView) convertView.findViewById(R.id.status);
+            mViewHolder.item_detail = convertView.findViewById(R.id.item_detail);
+            mViewHolder.price = convertView.findViewById(R.id.price);
+            mViewHolder.status = convertView.findViewById(R.id.status);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
@@ -70,7 +70,7 @@ public class WalletAdapter extends BaseAdapter implements StickyListHeadersAdapt
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = inflater.inflate(R.layout.menu_detail_breakfast_header_adapter, parent, false);
-            holder.item_name = (TextView) convertView.findViewById(R.id.item_name);
+            holder.item_name = convertView.findViewById(R.id.item_name);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

@@ -26,7 +26,6 @@ import com.torrefen.activity.SubscriptionAddressActivity;
 import com.torrefen.activity.ThankYouActivity;
 import com.torrefen.fragment.BreakfastFragment;
 import com.torrefen.fragment.DinnerFragment;
-import com.torrefen.fragment.WalletFragment;
 import com.torrefen.model.MenuDetailResponse;
 import com.torrefen.model.SubscriptionHistoryResponse;
 import com.torrefen.utility.EnglishNumberToWords;
@@ -85,7 +84,7 @@ public class HistoryTest extends AppTestBase {
         signUp("Ravi", "ravi@example.com", "9000000002", user.getUsersCode());
         startHome();
 
-        View page = ((WalletFragment) menu(R.string.wallet)).getView();
+        View page = menu(R.string.wallet).getView();
         StickyListHeadersListView list = page.findViewById(R.id.wallet_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.rl_sorry_avatar).getVisibility());

@@ -54,9 +54,9 @@ public class HomeStartTest extends HomeTestBase {
 
         // The cities follow the chosen state, also when going back to the first one.
         select(states, 1);
-        await(() -> items((Spinner) dialog.findViewById(R.id.city_spinner)).contains("Mysuru"));
+        await(() -> items(dialog.findViewById(R.id.city_spinner)).contains("Mysuru"));
         select(states, 0);
-        await(() -> items((Spinner) dialog.findViewById(R.id.city_spinner)).contains("Kozhikode"));
+        await(() -> items(dialog.findViewById(R.id.city_spinner)).contains("Kozhikode"));
         Spinner keralaCities = dialog.findViewById(R.id.city_spinner);
         keralaCities.setSelection(1);
         click(dialog.findViewById(R.id.submit));
