@@ -71,7 +71,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the addressVM variable. Any other id returns false.
-        if (4 == variableId) {
+        if (com.torrefen.BR.addressVM == variableId) {
             setAddressVM((com.torrefen.viewModel.AddressVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.torrefen.BR.addressVM);
         super.requestRebind();
     }
 

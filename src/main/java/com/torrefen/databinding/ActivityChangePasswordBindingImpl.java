@@ -96,7 +96,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         boolean variableSet = true;
         // Only variable id 8, the ChangePasswordVM, is accepted. Any other id returns false, so
         // the caller can tell nothing was set.
-        if (8 == variableId) {
+        if (com.torrefen.BR.changePasswordVM == variableId) {
             setChangePasswordVM((com.torrefen.viewModel.ChangePasswordVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // include it, so every field is reread from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.torrefen.BR.changePasswordVM);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeChangePasswordVMEtConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordVMEtConfirmPassword, int fieldId) {
         // Only a whole-value change (field id 0, as ObservableField.set reports) marks bit 0x1.
         // Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordVMEtOldPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordVMEtOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordVMEtNewPassword(androidx.databinding.ObservableField<java.lang.String> ChangePasswordVMEtNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

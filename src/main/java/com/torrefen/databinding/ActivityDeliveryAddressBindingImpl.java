@@ -74,7 +74,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 22 sets the model. Any other id returns false.
-        if (22 == variableId) {
+        if (com.torrefen.BR.deliveryAddressVM == variableId) {
             setDeliveryAddressVM((com.torrefen.viewModel.DeliveryAddressVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.torrefen.BR.deliveryAddressVM);
         super.requestRebind();
     }
 

@@ -209,7 +209,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
         // binding has no such variable.
         boolean variableSet = true;
         // 15: descriptionVM
-        if (15 == variableId) {
+        if (com.torrefen.BR.descriptionVM == variableId) {
             setDescriptionVM((com.torrefen.viewModel.DescriptionVM) variable);
         }
         else {
@@ -228,7 +228,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
             // derived value, listener and sub-registration.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.torrefen.BR.descriptionVM);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
     private boolean onChangeDescriptionVMEtExtraNote(androidx.databinding.ObservableField<java.lang.String> DescriptionVMEtExtraNote, int fieldId) {
         // Field id 0 means the whole field changed. Any other id is ignored for these
         // ObservableFields.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
         return false;
     }
     private boolean onChangeDescriptionVMDeliverLocation(androidx.databinding.ObservableField<java.lang.String> DescriptionVMDeliverLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,14 +271,14 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
         return false;
     }
     private boolean onChangeDescriptionVM(com.torrefen.viewModel.DescriptionVM DescriptionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 34: quantityList
-        else if (fieldId == 34) {
+        else if (fieldId == com.torrefen.BR.quantityList) {
             // Property 34 (quantityList) only reloads the spinner entries, through mask 0xa4.
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -286,7 +286,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
             return true;
         }
         // 14: selectedQuantityPosition
-        else if (fieldId == 14) {
+        else if (fieldId == com.torrefen.BR.selectedQuantityPosition) {
             // Property 14 (selectedQuantityPosition) only moves the spinner selection, through
             // mask 0xc4. Other property ids return false and cause no rebind.
             synchronized(this) {
@@ -297,7 +297,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
         return false;
     }
     private boolean onChangeDescriptionVMTvTime(androidx.databinding.ObservableField<java.lang.String> DescriptionVMTvTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -306,7 +306,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
         return false;
     }
     private boolean onChangeDescriptionVMPersonName(androidx.databinding.ObservableField<java.lang.String> DescriptionVMPersonName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -279,7 +279,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         boolean variableSet = true;
         // Only variable id 45 is accepted. For any other id, false is returned and nothing
         // changes.
-        if (45 == variableId) {
+        if (com.torrefen.BR.editAddressVM == variableId) {
             setEditAddressVM((EditAddressVM) variable);
         }
         else {
@@ -299,7 +299,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
             // model re-reads all model-backed values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.torrefen.BR.editAddressVM);
         super.requestRebind();
     }
 
@@ -330,37 +330,37 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         // stateList (0x80), 44 selectedStateTypePosition (0x100), 35 cityList (0x200) and 6
         // selectedCityTypePosition (0x400). An id not listed returns false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == com.torrefen.BR.selectedAddressPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == com.torrefen.BR.stateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.torrefen.BR.selectedStateTypePosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == com.torrefen.BR.cityList) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == com.torrefen.BR.selectedCityTypePosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -370,7 +370,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
     }
     private boolean onChangeEditAddressVMEtAddress(ObservableField<String> editAddressVMEtAddress, int fieldId) {
         // Only a whole-field change (fieldId 0) marks etAddress dirty. Every other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -379,7 +379,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     private boolean onChangeEditAddressVMEtZipCode(ObservableField<String> editAddressVMEtZipCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -388,7 +388,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     private boolean onChangeEditAddressVMEtPhone(ObservableField<String> editAddressVMEtPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -397,7 +397,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     private boolean onChangeEditAddressVMEtFirstName(ObservableField<String> editAddressVMEtFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -406,7 +406,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         return false;
     }
     private boolean onChangeEditAddressVMEtLastName(ObservableField<String> editAddressVMEtLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -120,7 +120,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the id of the editProfileVM variable. Any other id returns false.
-        if (19 == variableId) {
+        if (com.torrefen.BR.editProfileVM == variableId) {
             setEditProfileVM((com.torrefen.viewModel.EditProfileVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.torrefen.BR.editProfileVM);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditProfileVMEtEmail(androidx.databinding.ObservableField<String> EditProfileVMEtEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditProfileVMEtName(androidx.databinding.ObservableField<String> EditProfileVMEtName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,7 +68,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the homeVM variable. Any other id returns false.
-        if (10 == variableId) {
+        if (com.torrefen.BR.homeVM == variableId) {
             setHomeVM((com.torrefen.viewModel.HomeVM) variable);
         }
         else {

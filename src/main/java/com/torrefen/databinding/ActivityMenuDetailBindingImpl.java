@@ -75,7 +75,7 @@ public class ActivityMenuDetailBindingImpl extends ActivityMenuDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the id of the menuDetailVM variable. Any other id returns false.
-        if (13 == variableId) {
+        if (com.torrefen.BR.menuDetailVM == variableId) {
             setMenuDetailVM((com.torrefen.viewModel.MenuDetailVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityMenuDetailBindingImpl extends ActivityMenuDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.torrefen.BR.menuDetailVM);
         super.requestRebind();
     }
 

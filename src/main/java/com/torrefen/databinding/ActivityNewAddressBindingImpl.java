@@ -266,7 +266,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         boolean variableSet = true;
         // Only variable id 37 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (37 == variableId) {
+        if (com.torrefen.BR.newAddressVM == variableId) {
             setNewAddressVM((NewAddressVM) variable);
         }
         else {
@@ -286,7 +286,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         }
         // Uses the same variable id that setVariable accepts, so that observers of this binding
         // see the new value.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.torrefen.BR.newAddressVM);
         super.requestRebind();
     }
 
@@ -312,7 +312,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     }
     private boolean onChangeNewAddressVMEtFirstName(ObservableField<String> newAddressVMEtFirstName, int fieldId) {
         // Only fieldId 0 is handled, which is the value change of the ObservableField itself.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -321,7 +321,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     private boolean onChangeNewAddressVMEtZipCode(ObservableField<String> newAddressVMEtZipCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -330,7 +330,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     private boolean onChangeNewAddressVMEtAddress(ObservableField<String> newAddressVMEtAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -339,7 +339,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     private boolean onChangeNewAddressVMEtLastName(ObservableField<String> newAddressVMEtLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -352,37 +352,37 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
      * so everything dependent on the view model is re-read.
      */
     private boolean onChangeNewAddressVM(NewAddressVM newAddressVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == com.torrefen.BR.selectedAddressPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == com.torrefen.BR.stateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.torrefen.BR.selectedStateTypePosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == com.torrefen.BR.cityList) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == com.torrefen.BR.selectedCityTypePosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -391,7 +391,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         return false;
     }
     private boolean onChangeNewAddressVMEtPhone(ObservableField<String> newAddressVMEtPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

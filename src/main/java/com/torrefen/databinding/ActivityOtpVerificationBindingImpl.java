@@ -135,7 +135,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the same variable id passed to notifyPropertyChanged. Any other id returns false.
-        if (23 == variableId) {
+        if (com.torrefen.BR.orderOtpVerificationVM == variableId) {
             setOrderOtpVerificationVM((com.torrefen.viewModel.OrderOtpVerificationVM) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.torrefen.BR.orderOtpVerificationVM);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     private boolean onChangeOrderOtpVerificationVMEtPinView(androidx.databinding.ObservableField<java.lang.String> OrderOtpVerificationVMEtPinView, int fieldId) {
         // Only fieldId 0 (the whole observable changed) marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -177,7 +177,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         boolean variableSet = true;
         // 36 is the variable id of the view model. Any other id leaves the binding untouched and
         // returns false, so the caller learns the variable does not belong to this layout.
-        if (36 == variableId) {
+        if (com.torrefen.BR.subscriptionAddressVM == variableId) {
             setSubscriptionAddressVM((com.torrefen.viewModel.SubscriptionAddressVM) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         }
         // Observers of this binding hear about variable 36 at once, but the views update only when
         // the requested rebind runs.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.torrefen.BR.subscriptionAddressVM);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
     private boolean onChangeSubscriptionAddressVMDinnerPersonName(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMDinnerPersonName, int fieldId) {
         // Only whole-object notifications mark the flag. A change reported with a specific
         // property id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -245,7 +245,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMTvLunchTime(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMTvLunchTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMBreakfastPersonName(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMBreakfastPersonName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMTvDinnerTime(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMTvDinnerTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -275,7 +275,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         // For the view model as well, only fieldId 0 counts, so a notification naming a single
         // property of it never rebinds here. Its ObservableField members report their own changes
         // through slots 0 to 3 and 5 to 9.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -284,7 +284,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMLunchDeliverLocation(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMLunchDeliverLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -293,7 +293,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMLunchPersonName(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMLunchPersonName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -302,7 +302,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMDinnerDeliverLocation(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMDinnerDeliverLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -311,7 +311,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMBreakfastDeliverLocation(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMBreakfastDeliverLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -320,7 +320,7 @@ public class ActivitySubscriptionAddressBindingImpl extends ActivitySubscription
         return false;
     }
     private boolean onChangeSubscriptionAddressVMTvBreakfastTime(androidx.databinding.ObservableField<java.lang.String> SubscriptionAddressVMTvBreakfastTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -68,7 +68,7 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         boolean variableSet = true;
         // 24 is the id of the thankYouActivity variable. Any other id is left alone and reported
         // as not set.
-        if (24 == variableId) {
+        if (com.torrefen.BR.thankYouActivity == variableId) {
             setThankYouActivity((com.torrefen.activity.ThankYouActivity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.torrefen.BR.thankYouActivity);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         boolean variableSet = true;
             // Id 42 is the one routed to setVegetablesFruitsVM. Any other id returns false so the
             // caller knows it was not taken.
-            if (42 == variableId) {
+            if (com.torrefen.BR.vegetablesFruitsVM == variableId) {
                 setVegetablesFruitsVM((com.torrefen.viewModel.VegetablesFruitsVM) variable);
             }
             else {
@@ -142,7 +142,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         // Tells observers of this binding that the variable changed, then schedules a pass with
         // bit 0x2 set.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.torrefen.BR.vegetablesFruitsVM);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
     private boolean onChangeVegetablesFruitsVMTvDate(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvDate, int fieldId) {
         // Only a whole-object notification, with field id 0, marks the date dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
     private boolean onChangeVegetablesFruitsVM(com.torrefen.viewModel.VegetablesFruitsVM VegetablesFruitsVM, int fieldId) {
         // For the view model, a notification for a specific property id is ignored here. Only
         // field id 0 forces the rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         return false;
     }
     private boolean onChangeVegetablesFruitsVMTvTime(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         return false;
     }
     private boolean onChangeVegetablesFruitsVMPersonName(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMPersonName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         return false;
     }
     private boolean onChangeVegetablesFruitsVMDeliverLocation(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMDeliverLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

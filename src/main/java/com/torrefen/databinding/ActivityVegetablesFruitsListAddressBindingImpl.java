@@ -118,7 +118,7 @@ public class ActivityVegetablesFruitsListAddressBindingImpl extends ActivityVege
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the binding id of vegetablesFruitsAddressVM
-        if (3 == variableId) {
+        if (com.torrefen.BR.vegetablesFruitsAddressVM == variableId) {
             setVegetablesFruitsAddressVM((com.torrefen.viewModel.VegetablesFruitsAddressVM) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityVegetablesFruitsListAddressBindingImpl extends ActivityVege
             mDirtyFlags |= 0x4L;
         }
         // 3 is the binding id of vegetablesFruitsAddressVM, the same id setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.torrefen.BR.vegetablesFruitsAddressVM);
         super.requestRebind();
     }
 

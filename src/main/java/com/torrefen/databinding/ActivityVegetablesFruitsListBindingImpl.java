@@ -86,7 +86,7 @@ public class ActivityVegetablesFruitsListBindingImpl extends ActivityVegetablesF
         boolean variableSet = true;
         // 17 is the id of the view model variable. Any other id returns false, so the caller can
         // tell nothing was set.
-        if (17 == variableId) {
+        if (com.torrefen.BR.vegetablesFruitsListVM == variableId) {
             setVegetablesFruitsListVM((VegetablesFruitsListVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityVegetablesFruitsListBindingImpl extends ActivityVegetablesF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.torrefen.BR.vegetablesFruitsListVM);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class ActivityVegetablesFruitsListOtpVerificationBindingImpl extends Acti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the view model variable. Any other id returns false.
-        if (32 == variableId) {
+        if (com.torrefen.BR.vegetablesFruitsListOtpVerificationVM == variableId) {
             setVegetablesFruitsListOtpVerificationVM((VegetablesFruitsListOtpVerificationVM) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityVegetablesFruitsListOtpVerificationBindingImpl extends Acti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.torrefen.BR.vegetablesFruitsListOtpVerificationVM);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityVegetablesFruitsListOtpVerificationBindingImpl extends Acti
     }
     private boolean onChangeVegetablesFruitsListOtpVerificationVMEtPinView(ObservableField<String> VegetablesFruitsListOtpVerificationVMEtPinView, int fieldId) {
         // Only fieldId 0 marks the pin text dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

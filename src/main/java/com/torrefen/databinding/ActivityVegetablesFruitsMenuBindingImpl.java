@@ -76,7 +76,7 @@ public class ActivityVegetablesFruitsMenuBindingImpl extends ActivityVegetablesF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the id of the vegetablesFruitsMenuVM variable. Any other id returns false.
-        if (26 == variableId) {
+        if (com.torrefen.BR.vegetablesFruitsMenuVM == variableId) {
             setVegetablesFruitsMenuVM((com.torrefen.viewModel.VegetablesFruitsMenuVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityVegetablesFruitsMenuBindingImpl extends ActivityVegetablesF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.torrefen.BR.vegetablesFruitsMenuVM);
         super.requestRebind();
     }
 

@@ -138,7 +138,7 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
         boolean variableSet = true;
         // 21 is the id of the VegetableFruitsOtpVerificationVM variable. Any other id returns
         // false and nothing is set.
-        if (21 == variableId) {
+        if (com.torrefen.BR.vegetableFruitsOtpVerificationVM == variableId) {
             setVegetableFruitsOtpVerificationVM((com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
             // 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.torrefen.BR.vegetableFruitsOtpVerificationVM);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
     private boolean onChangeVegetableFruitsOtpVerificationVMEtPinView(androidx.databinding.ObservableField<java.lang.String> VegetableFruitsOtpVerificationVMEtPinView, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the binding dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class AddressAdapterFooterLayoutBindingImpl extends AddressAdapterFooterL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the clickListner id. The address row binding uses the same id.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.adapter.AddressesAdapter) variable);
         }
         else {

@@ -87,7 +87,7 @@ public class AddressesAdapterLayoutBindingImpl extends AddressesAdapterLayoutBin
         boolean variableSet = true;
         // The footer binding uses the same id 31, so one setVariable call works for both row and
         // footer bindings.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.adapter.AddressesAdapter) variable);
         }
         else {

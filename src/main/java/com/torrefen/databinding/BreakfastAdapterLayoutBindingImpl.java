@@ -93,7 +93,7 @@ public class BreakfastAdapterLayoutBindingImpl extends BreakfastAdapterLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the clickListener variable
-        if (25 == variableId) {
+        if (com.torrefen.BR.clickListener == variableId) {
             // A value of another type throws ClassCastException here instead of returning false.
             setClickListener((com.torrefen.adapter.BreakfastAdapter) variable);
         }

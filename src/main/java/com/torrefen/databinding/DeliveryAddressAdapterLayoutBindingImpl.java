@@ -88,7 +88,7 @@ public class DeliveryAddressAdapterLayoutBindingImpl extends DeliveryAddressAdap
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the clickListner variable
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             // A non-null value of another type throws ClassCastException here instead of returning
             // false.
             setClickListner((com.torrefen.adapter.DeliveryAddressAdapter) variable);

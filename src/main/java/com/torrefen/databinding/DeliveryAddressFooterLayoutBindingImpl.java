@@ -69,7 +69,7 @@ public class DeliveryAddressFooterLayoutBindingImpl extends DeliveryAddressFoote
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the clickListner variable
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             // This uses the same variable id, 31, as the address row, so one setVariable call
             // works for either binding.
             setClickListner((com.torrefen.adapter.DeliveryAddressAdapter) variable);

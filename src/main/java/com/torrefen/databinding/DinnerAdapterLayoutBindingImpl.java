@@ -86,7 +86,7 @@ public class DinnerAdapterLayoutBindingImpl extends DinnerAdapterLayoutBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the clickListener variable. Any other id returns false.
-        if (25 == variableId) {
+        if (com.torrefen.BR.clickListener == variableId) {
             setClickListener((com.torrefen.adapter.DinnerAdapter) variable);
         }
         else {

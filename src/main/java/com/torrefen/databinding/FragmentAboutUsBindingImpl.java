@@ -66,7 +66,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 is the id of the aboutUsVM variable. Any other id returns false.
-        if (29 == variableId) {
+        if (com.torrefen.BR.aboutUsVM == variableId) {
             setAboutUsVM((com.torrefen.viewModel.AboutUsVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.torrefen.BR.aboutUsVM);
         super.requestRebind();
     }
 

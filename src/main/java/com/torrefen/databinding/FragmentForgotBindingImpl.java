@@ -128,7 +128,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding  {
         boolean variableSet = true;
         // 38 is the id of the forgotPasswordVM variable. Any other id returns false, which tells
         // the caller the layout has no such variable.
-        if (38 == variableId) {
+        if (com.torrefen.BR.forgotPasswordVM == variableId) {
             setForgotPasswordVM((com.torrefen.viewModel.ForgotPasswordVM) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding  {
             // 0x2 rebinds the listeners and the phone text, but leaves the watcher in place.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.torrefen.BR.forgotPasswordVM);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentForgotBindingImpl extends FragmentForgotBinding  {
     private boolean onChangeForgotPasswordVMEtPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ForgotPasswordVMEtPhoneNumber, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,7 +74,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the clickListner variable. Other ids return false.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.fragment.HomeFragment) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the clickListner variable. Any other id returns false.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.fragment.InvoiceFragment) variable);
         }
         else {

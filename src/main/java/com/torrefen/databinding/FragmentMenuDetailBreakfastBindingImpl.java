@@ -61,7 +61,7 @@ public class FragmentMenuDetailBreakfastBindingImpl extends FragmentMenuDetailBr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the clickListner variable. Any other id returns false.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.fragment.MenuDetailBreakfastFragment) variable);
         }
         else {

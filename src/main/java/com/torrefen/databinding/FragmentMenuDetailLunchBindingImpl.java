@@ -70,7 +70,7 @@ public class FragmentMenuDetailLunchBindingImpl extends FragmentMenuDetailLunchB
         boolean variableSet = true;
         // Variable id 31 is the only one accepted. Any other id leaves the binding unchanged and
         // returns false.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.fragment.MenuDetailLunchFragment) variable);
         } else {
             variableSet = false;

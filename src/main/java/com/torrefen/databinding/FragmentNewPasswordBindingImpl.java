@@ -186,7 +186,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
         boolean variableSet = true;
         // 20 is the NewPasswordVM variable id. setNewPasswordVM raises notifyPropertyChanged with
         // the same id.
-        if (20 == variableId) {
+        if (com.torrefen.BR.newPasswordVM == variableId) {
             setNewPasswordVM((com.torrefen.viewModel.NewPasswordVM) variable);
         } else {
             variableSet = false;
@@ -202,7 +202,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
             // so every text and listener rebinds from the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.torrefen.BR.newPasswordVM);
         super.requestRebind();
     }
 

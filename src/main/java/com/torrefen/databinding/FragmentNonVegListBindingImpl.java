@@ -67,7 +67,7 @@ public class FragmentNonVegListBindingImpl extends FragmentNonVegListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 2 is the only one accepted. Other ids return false and change nothing.
-        if (2 == variableId) {
+        if (com.torrefen.BR.nonVegListFragment == variableId) {
             setNonVegListFragment((com.torrefen.fragment.NonVegListFragment) variable);
         } else {
             variableSet = false;

@@ -70,7 +70,7 @@ public class FragmentNonVegMenuBindingImpl extends FragmentNonVegMenuBinding  {
         boolean variableSet = true;
         // 16 is the variable id accepted for the fragment. Any other id leaves the binding
         // unchanged and returns false.
-        if (16 == variableId) {
+        if (com.torrefen.BR.nonVegMenuFragment == variableId) {
             setNonVegMenuFragment((com.torrefen.fragment.NonVegMenuFragment) variable);
         }
         else {

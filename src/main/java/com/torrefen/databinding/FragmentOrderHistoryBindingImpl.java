@@ -66,7 +66,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the only variable id accepted here. Anything else returns false.
-        if (46 == variableId) {
+        if (com.torrefen.BR.orderHistoryVM == variableId) {
             setOrderHistoryVM((com.torrefen.viewModel.OrderHistoryVM) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class FragmentOrderReviewBindingImpl extends FragmentOrderReviewBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the only variable id accepted here. Other ids return false and store nothing.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.fragment.OrderReviewFragment) variable);
         }
         else {

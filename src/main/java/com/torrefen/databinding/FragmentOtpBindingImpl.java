@@ -182,7 +182,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
         boolean variableSet = true;
         // 40 is the id also passed to notifyPropertyChanged. Any other id returns false, so the
         // caller knows the variable is not used by this layout.
-        if (40 == variableId) {
+        if (com.torrefen.BR.otpFragmentVM == variableId) {
             setOtpFragmentVM((OtpFragmentVM) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
             // fields and rebinds all three click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.torrefen.BR.otpFragmentVM);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
     private boolean onChangeOtpFragmentVMEtReferralId(androidx.databinding.ObservableField<java.lang.String> OtpFragmentVMEtReferralId, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
         return false;
     }
     private boolean onChangeOtpFragmentVMEtPinView(androidx.databinding.ObservableField<java.lang.String> OtpFragmentVMEtPinView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

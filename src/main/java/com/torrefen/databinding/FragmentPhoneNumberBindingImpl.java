@@ -128,7 +128,7 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id also passed to notifyPropertyChanged. Other ids return false.
-        if (11 == variableId) {
+        if (com.torrefen.BR.phoneNumberVM == variableId) {
             setPhoneNumberVM((PhoneNumberVM) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding  
             // clicks are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.torrefen.BR.phoneNumberVM);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding  
     }
     private boolean onChangePhoneNumberVMEtPhoneNumber(androidx.databinding.ObservableField<java.lang.String> PhoneNumberVMEtPhoneNumber, int fieldId) {
         // Only fieldId 0 marks the phone field dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

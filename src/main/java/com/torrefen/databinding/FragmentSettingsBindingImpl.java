@@ -138,7 +138,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         // 12 is the same variable id sent to notifyPropertyChanged in setSettingVM, so the two
         // must agree. Any other id returns false, which tells callers this layout does not declare
         // that variable.
-        if (12 == variableId) {
+        if (com.torrefen.BR.settingVM == variableId) {
             setSettingVM((com.torrefen.viewModel.SettingVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.torrefen.BR.settingVM);
         super.requestRebind();
     }
 

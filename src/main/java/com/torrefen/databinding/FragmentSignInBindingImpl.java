@@ -170,7 +170,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         boolean variableSet = true;
         // 39 is the id of the signInVM variable, the same id passed to notifyPropertyChanged
         // below. Any other id is reported as not set.
-        if (39 == variableId) {
+        if (com.torrefen.BR.signInVM == variableId) {
             setSignInVM((com.torrefen.viewModel.SignInVM) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
             // email, listeners and password.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.torrefen.BR.signInVM);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     private boolean onChangeSignInVMEtEmail(androidx.databinding.ObservableField<String> SignInVMEtEmail, int fieldId) {
         // Only fieldId 0, the notification for the whole object that ObservableField.set sends,
         // marks the email dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         return false;
     }
     private boolean onChangeSignInVMEtPassword(androidx.databinding.ObservableField<String> SignInVMEtPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -183,7 +183,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         // Only id 27 belongs to this layout. Any other id returns false and is ignored.
         boolean variableSet = true;
         // 27: signUpVM
-        if (27 == variableId) {
+        if (com.torrefen.BR.signUpVM == variableId) {
             setSignUpVM((com.torrefen.viewModel.SignUpVM) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 27 is the same id that setVariable accepts.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.torrefen.BR.signUpVM);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     }
     private boolean onChangeSignUpVMEtPhoneNumber(androidx.databinding.ObservableField<java.lang.String> SignUpVMEtPhoneNumber, int fieldId) {
         // fieldId 0 is the whole-object notification that ObservableField.set raises.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,14 +238,14 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     private boolean onChangeSignUpVM(com.torrefen.viewModel.SignUpVM SignUpVM, int fieldId) {
         // Id 0 means every property may have changed, so the VM is treated as replaced (0x2). Id
         // 18 dirties only the checkbox.
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 18: checked
-        else if (fieldId == 18) {
+        else if (fieldId == com.torrefen.BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,7 +254,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeSignUpVMEtPassword(androidx.databinding.ObservableField<java.lang.String> SignUpVMEtPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeSignUpVMEtEmail(androidx.databinding.ObservableField<java.lang.String> SignUpVMEtEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -272,7 +272,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeSignUpVMEtName(androidx.databinding.ObservableField<java.lang.String> SignUpVMEtName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -185,7 +185,7 @@ public class FragmentSocialOtpBindingImpl extends FragmentSocialOtpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // socialOtpVM
-        if (5 == variableId) {
+        if (com.torrefen.BR.socialOtpVM == variableId) {
             setSocialOtpVM((com.torrefen.viewModel.SocialOtpVM) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentSocialOtpBindingImpl extends FragmentSocialOtpBinding  {
             mDirtyFlags |= 0x4L;
         }
         // 5 must stay the same id that setVariable accepts.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.torrefen.BR.socialOtpVM);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class FragmentSocialOtpBindingImpl extends FragmentSocialOtpBinding  {
     }
     private boolean onChangeSocialOtpVMEtPinView(androidx.databinding.ObservableField<java.lang.String> SocialOtpVMEtPinView, int fieldId) {
         // any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class FragmentSocialOtpBindingImpl extends FragmentSocialOtpBinding  {
     }
     private boolean onChangeSocialOtpVMEtReferralId(androidx.databinding.ObservableField<java.lang.String> SocialOtpVMEtReferralId, int fieldId) {
         // any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -79,7 +79,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // subscriptionVM
-        if (41 == variableId) {
+        if (com.torrefen.BR.subscriptionVM == variableId) {
             setSubscriptionVM((com.torrefen.viewModel.SubscriptionVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
             mDirtyFlags |= 0x1L;
         }
         // 41 must match the id in setVariable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.torrefen.BR.subscriptionVM);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     }
     private boolean onChangeSubscriptionVM(com.torrefen.viewModel.SubscriptionVM SubscriptionVM, int fieldId) {
         // any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     }
     private boolean onChangeSubscriptionVMTvToDate(androidx.databinding.ObservableField<java.lang.String> SubscriptionVMTvToDate, int fieldId) {
         // any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     }
     private boolean onChangeSubscriptionVMTvFromDate(androidx.databinding.ObservableField<java.lang.String> SubscriptionVMTvFromDate, int fieldId) {
         // any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -66,7 +66,7 @@ public class FragmentSubscriptionHistoryBindingImpl extends FragmentSubscription
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the subscriptionHistoryVM variable. Any other id returns false.
-        if (43 == variableId) {
+        if (com.torrefen.BR.subscriptionHistoryVM == variableId) {
             setSubscriptionHistoryVM((com.torrefen.viewModel.SubscriptionHistoryVM) variable);
         }
         else {

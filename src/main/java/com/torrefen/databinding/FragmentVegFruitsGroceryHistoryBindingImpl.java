@@ -64,7 +64,7 @@ public class FragmentVegFruitsGroceryHistoryBindingImpl extends FragmentVegFruit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the vegFruitsGroceryHistoryVM variable. Any other id returns false.
-        if (1 == variableId) {
+        if (com.torrefen.BR.vegFruitsGroceryHistoryVM == variableId) {
             setVegFruitsGroceryHistoryVM((com.torrefen.viewModel.VegFruitsGroceryHistoryVM) variable);
         }
         else {

@@ -61,7 +61,7 @@ public class FragmentVegListBindingImpl extends FragmentVegListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the id of the vegListFragment variable. Any other id returns false.
-        if (28 == variableId) {
+        if (com.torrefen.BR.vegListFragment == variableId) {
             setVegListFragment((com.torrefen.fragment.VegListFragment) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class FragmentVegMenuBindingImpl extends FragmentVegMenuBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 9 selects the fragment. Any other id leaves mVegMenuFragment unchanged and returns false.
-    if (9 == variableId) {
+    if (com.torrefen.BR.vegMenuFragment == variableId) {
       setVegMenuFragment((com.torrefen.fragment.VegMenuFragment) variable);
     }
     else {

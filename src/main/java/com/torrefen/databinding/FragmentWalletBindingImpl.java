@@ -73,7 +73,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 30 selects WalletVM. Any other id returns false and leaves mWalletVM unchanged.
-    if (30 == variableId) {
+    if (com.torrefen.BR.walletVM == variableId) {
       setWalletVM((WalletVM) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
   }
   private boolean onChangeWalletVM(WalletVM WalletVM, int fieldId) {
     // field id 0 means every property of the view model changed
-    if (fieldId == 0) {
+    if (fieldId == com.torrefen.BR._all) {
       synchronized(this) {
           // Bit 0x1 marks the view model as changed. It is separate from the 0x2 bit that
           // invalidateAll sets.

@@ -96,7 +96,7 @@ public class InvoiceAdapterBindingImpl extends InvoiceAdapterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 selects clickListner. InvoiceAdapterFooterBindingImpl accepts the same id.
-    if (31 == variableId) {
+    if (com.torrefen.BR.clickListner == variableId) {
       setClickListner((com.torrefen.adapter.InvoiceAdapter) variable);
     }
     else {

@@ -80,7 +80,7 @@ public class InvoiceAdapterFooterBindingImpl extends InvoiceAdapterFooterBinding
     boolean variableSet = true;
     // 31 is the same id InvoiceAdapterBindingImpl accepts, so a setVariable call with that id sets
     // clickListner on either binding.
-    if (31 == variableId) {
+    if (com.torrefen.BR.clickListner == variableId) {
       setClickListner((com.torrefen.adapter.InvoiceAdapter) variable);
     }
     else {

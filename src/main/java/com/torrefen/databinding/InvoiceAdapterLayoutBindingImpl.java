@@ -93,7 +93,7 @@ public class InvoiceAdapterLayoutBindingImpl extends InvoiceAdapterLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is accepted. Any other id changes nothing and returns false.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((com.torrefen.adapter.InvoiceAdapter) variable);
         }
         else {

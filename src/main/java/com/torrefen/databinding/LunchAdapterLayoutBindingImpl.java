@@ -96,7 +96,7 @@ public class LunchAdapterLayoutBindingImpl extends LunchAdapterLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 25 is handled here. Other ids return false and nothing is stored.
-        if (25 == variableId) {
+        if (com.torrefen.BR.clickListener == variableId) {
             setClickListener((com.torrefen.adapter.LunchAdapter) variable);
         }
         else {

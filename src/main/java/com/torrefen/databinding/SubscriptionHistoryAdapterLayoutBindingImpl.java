@@ -92,7 +92,7 @@ public class SubscriptionHistoryAdapterLayoutBindingImpl extends SubscriptionHis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only id 25. Any other id returns false and leaves the listener unchanged.
-        if (25 == variableId) {
+        if (com.torrefen.BR.clickListener == variableId) {
             setClickListener((com.torrefen.adapter.SubscriptionHistoryAdapter) variable);
         }
         else {

@@ -96,7 +96,7 @@ public class VegFruitsAdapterLayoutBindingImpl extends VegFruitsAdapterLayoutBin
         boolean variableSet = true;
         // Only id 25 is handled, and any other id returns false. The cast throws for a
         // non-BreakfastAdapter; null passes through.
-        if (25 == variableId) {
+        if (com.torrefen.BR.clickListener == variableId) {
             setClickListener((BreakfastAdapter) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class VegetablesInvoiceAdapterBindingImpl extends VegetablesInvoiceAdapte
         boolean variableSet = true;
         // Only id 31 is accepted, and other ids report false. A non-VegetablesInvoiceAdapter value
         // throws on the cast.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((VegetablesInvoiceAdapter) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class VegetablesInvoiceAdapterFooterBindingImpl extends VegetablesInvoice
         boolean variableSet = true;
         // Only id 31 maps to a variable, and any other id returns false. A null listener is
         // allowed.
-        if (31 == variableId) {
+        if (com.torrefen.BR.clickListner == variableId) {
             setClickListner((VegetablesInvoiceAdapter) variable);
         }
         else {
