@@ -63,10 +63,10 @@ public class ActivityDescriptionBindingImpl extends ActivityDescriptionBinding  
             // Inverse of viewModel.etExtraNote.get()
             //         is viewModel.etExtraNote.set((java.lang.String) callbackArg_0)
 
-            java.lang.String etExtraNoteandroidTextandroidObservableWindowRefreshObj = null;
+            java.lang.String callbackArg_0 = null;
             // The text is read before the VM is checked. If the VM or its etExtraNote field is
             // null, the edit is dropped.
-            etExtraNoteandroidTextandroidObservableWindowRefreshObj = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etExtraNote);
+            callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etExtraNote);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -91,7 +91,7 @@ public class ActivityDescriptionBindingImpl extends ActivityDescriptionBinding  
 
 
 
-                    viewModelEtExtraNote.set(((java.lang.String) (etExtraNoteandroidTextandroidObservableWindowRefreshObj)));
+                    viewModelEtExtraNote.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -104,9 +104,9 @@ public class ActivityDescriptionBindingImpl extends ActivityDescriptionBinding  
             // Inverse of viewModel.selectedQuantityPosition.get()
             //         is viewModel.setSelectedQuantityPosition((int) callbackArg_0)
 
-            int spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGetViewModel = 0;
+            int callbackArg_0 = 0;
 // Read first; the value is discarded when no VM is bound.
-spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGetViewModel = spinnerQuantity.getSelectedItemPosition();
+callbackArg_0 = spinnerQuantity.getSelectedItemPosition();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -123,7 +123,7 @@ spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGe
 
 
 
-                viewModel.setSelectedQuantityPosition(((int) (spinnerQuantityandroidSelectedItemPositionTmpViewModelSelectedQuantityPositionGetViewModel)));
+                viewModel.setSelectedQuantityPosition(((int) (callbackArg_0)));
             }
         }
     };

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.torrefen.R;
 
 /**
- * Binds a VegetablesFruitsVM to the vegetables-and-fruits layout. The bits of mDirtyFlags are: 0x1
+ * Binds a vegetablesFruitsVM to the vegetables-and-fruits layout. The bits of mDirtyFlags are: 0x1
  * tvDate, 0x2 the view model itself, 0x4 tvTime, 0x8 personName, 0x10 deliverLocation and 0x20
  * full rebind.
  */
@@ -132,11 +132,11 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
     }
 
     @Override
-    public void setVegetablesFruitsVM(@Nullable com.torrefen.viewModel.VegetablesFruitsVM VegetablesFruitsVM) {
+    public void setVegetablesFruitsVM(@Nullable com.torrefen.viewModel.VegetablesFruitsVM vegetablesFruitsVM) {
         // Observes the view model as local field 1, replacing any observer on the previous one, so
         // its notifications reach onFieldChange case 1.
-        updateRegistration(1, VegetablesFruitsVM);
-        this.mVegetablesFruitsVM = VegetablesFruitsVM;
+        updateRegistration(1, vegetablesFruitsVM);
+        this.mVegetablesFruitsVM = vegetablesFruitsVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,7 +164,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         return false;
     }
-    private boolean onChangeVegetablesFruitsVMTvDate(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvDate, int fieldId) {
+    private boolean onChangeVegetablesFruitsVMTvDate(androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMTvDate, int fieldId) {
         // Only a whole-object notification, with field id 0, marks the date dirty. Any other id
         // returns false.
         if (fieldId == com.torrefen.BR._all) {
@@ -175,7 +175,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         return false;
     }
-    private boolean onChangeVegetablesFruitsVM(com.torrefen.viewModel.VegetablesFruitsVM VegetablesFruitsVM, int fieldId) {
+    private boolean onChangeVegetablesFruitsVM(com.torrefen.viewModel.VegetablesFruitsVM vegetablesFruitsVM, int fieldId) {
         // For the view model, a notification for a specific property id is ignored here. Only
         // field id 0 forces the rebind.
         if (fieldId == com.torrefen.BR._all) {
@@ -186,7 +186,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         return false;
     }
-    private boolean onChangeVegetablesFruitsVMTvTime(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvTime, int fieldId) {
+    private boolean onChangeVegetablesFruitsVMTvTime(androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMTvTime, int fieldId) {
         if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         return false;
     }
-    private boolean onChangeVegetablesFruitsVMPersonName(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMPersonName, int fieldId) {
+    private boolean onChangeVegetablesFruitsVMPersonName(androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMPersonName, int fieldId) {
         if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         }
         return false;
     }
-    private boolean onChangeVegetablesFruitsVMDeliverLocation(androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMDeliverLocation, int fieldId) {
+    private boolean onChangeVegetablesFruitsVMDeliverLocation(androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMDeliverLocation, int fieldId) {
         if (fieldId == com.torrefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -223,24 +223,24 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String VegetablesFruitsVMTvDateJavaLangObjectNullString = null;
-        androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvDate = null;
-        java.lang.String VegetablesFruitsVMTvTimeJavaLangObjectNullString = null;
-        java.lang.String VegetablesFruitsVMPersonNameJavaLangObjectNullString = null;
-        java.lang.String VegetablesFruitsVMDeliverLocationJavaLangObjectNullString = null;
-        com.torrefen.viewModel.VegetablesFruitsVM VegetablesFruitsVM = mVegetablesFruitsVM;
-        androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMTvTime = null;
-        int VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewGONEViewVISIBLE = 0;
-        boolean VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonName = false;
-        androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMPersonName = null;
-        androidx.databinding.ObservableField<java.lang.String> VegetablesFruitsVMDeliverLocation = null;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl VegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener = null;
-        int VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewVISIBLEViewGONE = 0;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl1 VegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener = null;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl2 VegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener = null;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl3 VegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener = null;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl4 VegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener = null;
-        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl5 VegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener = null;
+        java.lang.String vegetablesFruitsVMTvDateGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMTvDate = null;
+        java.lang.String vegetablesFruitsVMTvTimeGet = null;
+        java.lang.String vegetablesFruitsVMPersonNameGet = null;
+        java.lang.String vegetablesFruitsVMDeliverLocationGet = null;
+        com.torrefen.viewModel.VegetablesFruitsVM vegetablesFruitsVM = mVegetablesFruitsVM;
+        androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMTvTime = null;
+        int vegetablesFruitsVMPersonNameIsEmptyViewGONEViewVISIBLE = 0;
+        boolean vegetablesFruitsVMPersonNameIsEmpty = false;
+        androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMPersonName = null;
+        androidx.databinding.ObservableField<java.lang.String> vegetablesFruitsVMDeliverLocation = null;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl vegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener = null;
+        int vegetablesFruitsVMPersonNameIsEmptyViewVISIBLEViewGONE = 0;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl1 vegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener = null;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl2 vegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener = null;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl3 vegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener = null;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl4 vegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener = null;
+        com.torrefen.databinding.ActivityVegetablesFruitsBindingImpl.OnClickListenerImpl5 vegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener = null;
 
         // 0x3f covers the six bits 0x1 to 0x20. If none is set, nothing is read from the view
         // model.
@@ -253,87 +253,87 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
             if (((dirtyFlags & 0x23L) != 0)) {
                 // With a null view model the field stays null, so the old field is no longer
                 // observed and the date text is cleared.
-                if (VegetablesFruitsVM != null) {
+                if (vegetablesFruitsVM != null) {
                     // read vegetablesFruitsVM.tvDate
-                    VegetablesFruitsVMTvDate = VegetablesFruitsVM.tvDate;
+                    vegetablesFruitsVMTvDate = vegetablesFruitsVM.tvDate;
                 }
                 // Re-registering on every pass keeps the observer on the current ObservableField
                 // after the view model is swapped.
-                updateRegistration(0, VegetablesFruitsVMTvDate);
+                updateRegistration(0, vegetablesFruitsVMTvDate);
 
-                if (VegetablesFruitsVMTvDate != null) {
+                if (vegetablesFruitsVMTvDate != null) {
                     // read vegetablesFruitsVM.tvDate.get()
-                    VegetablesFruitsVMTvDateJavaLangObjectNullString = VegetablesFruitsVMTvDate.get();
+                    vegetablesFruitsVMTvDateGet = vegetablesFruitsVMTvDate.get();
                 }
             }
             // Listeners are built only for a non-null view model. Otherwise the locals stay null
             // and the views lose their click handlers.
-            if (((dirtyFlags & 0x22L) != 0) && VegetablesFruitsVM != null) {
+            if (((dirtyFlags & 0x22L) != 0) && vegetablesFruitsVM != null) {
                 // read vegetablesFruitsVM::onClickPencil
                 if (mVegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener == null) {
                     // Each listener object is created once and reused. Later passes only change
                     // the view model it forwards to.
                     mVegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
-                VegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
                 // read vegetablesFruitsVM::showDatePicker
                 if (mVegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener == null) {
                     mVegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                 }
-                VegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener = mVegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener = mVegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
                 // read vegetablesFruitsVM::onClickPlaceOrder
                 if (mVegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener == null) {
                     mVegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                 }
-                VegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
                 // read vegetablesFruitsVM::onClickBack
                 if (mVegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener == null) {
                     mVegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl3();
                 }
-                VegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
                 // read vegetablesFruitsVM::showTimePicker
                 if (mVegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener == null) {
                     mVegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener = new OnClickListenerImpl4();
                 }
-                VegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener = mVegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener = mVegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
                 // read vegetablesFruitsVM::onClickAddNewAddress
                 if (mVegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener == null) {
                     mVegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener = new OnClickListenerImpl5();
                 }
-                VegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener.setValue(VegetablesFruitsVM);
+                vegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener = mVegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener.setValue(vegetablesFruitsVM);
             }
             // 0x26 means tvTime, the view model or a full rebind.
             if (((dirtyFlags & 0x26L) != 0)) {
-                if (VegetablesFruitsVM != null) {
+                if (vegetablesFruitsVM != null) {
                     // read vegetablesFruitsVM.tvTime
-                    VegetablesFruitsVMTvTime = VegetablesFruitsVM.tvTime;
+                    vegetablesFruitsVMTvTime = vegetablesFruitsVM.tvTime;
                 }
-                updateRegistration(2, VegetablesFruitsVMTvTime);
+                updateRegistration(2, vegetablesFruitsVMTvTime);
 
-                if (VegetablesFruitsVMTvTime != null) {
+                if (vegetablesFruitsVMTvTime != null) {
                     // read vegetablesFruitsVM.tvTime.get()
-                    VegetablesFruitsVMTvTimeJavaLangObjectNullString = VegetablesFruitsVMTvTime.get();
+                    vegetablesFruitsVMTvTimeGet = vegetablesFruitsVMTvTime.get();
                 }
             }
             // 0x2a means personName, the view model or a full rebind. A null or empty name counts
             // as empty, and so does a missing view model.
             if (((dirtyFlags & 0x2aL) != 0)) {
-                if (VegetablesFruitsVM != null) {
+                if (vegetablesFruitsVM != null) {
                     // read vegetablesFruitsVM.personName
-                    VegetablesFruitsVMPersonName = VegetablesFruitsVM.personName;
+                    vegetablesFruitsVMPersonName = vegetablesFruitsVM.personName;
                 }
-                updateRegistration(3, VegetablesFruitsVMPersonName);
+                updateRegistration(3, vegetablesFruitsVMPersonName);
 
-                if (VegetablesFruitsVMPersonName != null) {
+                if (vegetablesFruitsVMPersonName != null) {
                     // read vegetablesFruitsVM.personName.get()
-                    VegetablesFruitsVMPersonNameJavaLangObjectNullString = VegetablesFruitsVMPersonName.get();
+                    vegetablesFruitsVMPersonNameGet = vegetablesFruitsVMPersonName.get();
                 }
                 // read TextUtils.isEmpty(vegetablesFruitsVM.personName.get())
-                VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonName = TextUtils.isEmpty(VegetablesFruitsVMPersonNameJavaLangObjectNullString);
+                vegetablesFruitsVMPersonNameIsEmpty = TextUtils.isEmpty(vegetablesFruitsVMPersonNameGet);
                     // Bits 0x40 to 0x200 record which visibility branch was taken. They go only
                     // into the local copy, never into mDirtyFlags.
                     if((dirtyFlags & 0x2aL) != 0) {
-                        if(VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonName) {
+                        if(vegetablesFruitsVMPersonNameIsEmpty) {
                                 dirtyFlags |= 0x80L;
                                 dirtyFlags |= 0x200L;
                         }
@@ -343,22 +343,22 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
                         }
                     }
                 // without a name the address row is hidden and the add-address button shown
-                VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewGONEViewVISIBLE = (VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonName ? View.GONE : View.VISIBLE);
+                vegetablesFruitsVMPersonNameIsEmptyViewGONEViewVISIBLE = (vegetablesFruitsVMPersonNameIsEmpty ? View.GONE : View.VISIBLE);
                 // The add-address button gets the opposite of the address row, so exactly one of
                 // the two is visible.
-                VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewVISIBLEViewGONE = (VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonName ? View.VISIBLE : View.GONE);
+                vegetablesFruitsVMPersonNameIsEmptyViewVISIBLEViewGONE = (vegetablesFruitsVMPersonNameIsEmpty ? View.VISIBLE : View.GONE);
             }
             // 0x32 means deliverLocation, the view model or a full rebind.
             if (((dirtyFlags & 0x32L) != 0)) {
-                if (VegetablesFruitsVM != null) {
+                if (vegetablesFruitsVM != null) {
                     // read vegetablesFruitsVM.deliverLocation
-                    VegetablesFruitsVMDeliverLocation = VegetablesFruitsVM.deliverLocation;
+                    vegetablesFruitsVMDeliverLocation = vegetablesFruitsVM.deliverLocation;
                 }
-                updateRegistration(4, VegetablesFruitsVMDeliverLocation);
+                updateRegistration(4, vegetablesFruitsVMDeliverLocation);
 
-                if (VegetablesFruitsVMDeliverLocation != null) {
+                if (vegetablesFruitsVMDeliverLocation != null) {
                     // read vegetablesFruitsVM.deliverLocation.get()
-                    VegetablesFruitsVMDeliverLocationJavaLangObjectNullString = VegetablesFruitsVMDeliverLocation.get();
+                    vegetablesFruitsVMDeliverLocationGet = vegetablesFruitsVMDeliverLocation.get();
                 }
             }
         }
@@ -366,34 +366,34 @@ public class ActivityVegetablesFruitsBindingImpl extends ActivityVegetablesFruit
         // never reattach them.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.addBreakfastAddress.setOnClickListener(VegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener);
-            this.ivPencil.setOnClickListener(VegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener);
-            this.mboundView1.setOnClickListener(VegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener);
-            this.placeOrder.setOnClickListener(VegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener);
-            this.tvFromDate.setOnClickListener(VegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener);
-            this.tvToDate.setOnClickListener(VegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener);
+            this.addBreakfastAddress.setOnClickListener(vegetablesFruitsVMOnClickAddNewAddressAndroidViewViewOnClickListener);
+            this.ivPencil.setOnClickListener(vegetablesFruitsVMOnClickPencilAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(vegetablesFruitsVMOnClickBackAndroidViewViewOnClickListener);
+            this.placeOrder.setOnClickListener(vegetablesFruitsVMOnClickPlaceOrderAndroidViewViewOnClickListener);
+            this.tvFromDate.setOnClickListener(vegetablesFruitsVMShowDatePickerAndroidViewViewOnClickListener);
+            this.tvToDate.setOnClickListener(vegetablesFruitsVMShowTimePickerAndroidViewViewOnClickListener);
         }
         // The name text and both visibilities change together because all three derive from
         // personName.
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            this.addBreakfastAddress.setVisibility(VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryName, VegetablesFruitsVMPersonNameJavaLangObjectNullString);
-            this.llAddress.setVisibility(VegetablesFruitsVMPersonNameAndroidDatabindingCollectionsSafeUnboxJavaLangStringEmptyVegetablesFruitsVMPersonNameGetViewGONEViewVISIBLE);
+            this.addBreakfastAddress.setVisibility(vegetablesFruitsVMPersonNameIsEmptyViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryName, vegetablesFruitsVMPersonNameGet);
+            this.llAddress.setVisibility(vegetablesFruitsVMPersonNameIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddress, VegetablesFruitsVMDeliverLocationJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddress, vegetablesFruitsVMDeliverLocationGet);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
             // tvFromDate shows tvDate and opens the date picker when clicked.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFromDate, VegetablesFruitsVMTvDateJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFromDate, vegetablesFruitsVMTvDateGet);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
             // tvToDate shows tvTime and opens the time picker when clicked.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToDate, VegetablesFruitsVMTvTimeJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToDate, vegetablesFruitsVMTvTimeGet);
         }
     }
     // Listener Stub Implementations

@@ -136,7 +136,7 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the VegetableFruitsOtpVerificationVM variable. Any other id returns
+        // 21 is the id of the vegetableFruitsOtpVerificationVM variable. Any other id returns
         // false and nothing is set.
         if (com.torrefen.BR.vegetableFruitsOtpVerificationVM == variableId) {
             setVegetableFruitsOtpVerificationVM((com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM) variable);
@@ -148,8 +148,8 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
     }
 
     @Override
-    public void setVegetableFruitsOtpVerificationVM(@Nullable com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM VegetableFruitsOtpVerificationVM) {
-        this.mVegetableFruitsOtpVerificationVM = VegetableFruitsOtpVerificationVM;
+    public void setVegetableFruitsOtpVerificationVM(@Nullable com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM vegetableFruitsOtpVerificationVM) {
+        this.mVegetableFruitsOtpVerificationVM = vegetableFruitsOtpVerificationVM;
         synchronized(this) {
             // Flag 1 reruns both the pin text read (mask 0x7) and the click listener wiring (mask
             // 0x6).
@@ -169,7 +169,7 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
         }
         return false;
     }
-    private boolean onChangeVegetableFruitsOtpVerificationVMEtPinView(androidx.databinding.ObservableField<java.lang.String> VegetableFruitsOtpVerificationVMEtPinView, int fieldId) {
+    private boolean onChangeVegetableFruitsOtpVerificationVMEtPinView(androidx.databinding.ObservableField<java.lang.String> vegetableFruitsOtpVerificationVMEtPinView, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the binding dirty. Other ids
         // return false.
         if (fieldId == com.torrefen.BR._all) {
@@ -191,29 +191,29 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // VegetableFruitsOtpVerificationVM
-        com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM VegetableFruitsOtpVerificationVM = mVegetableFruitsOtpVerificationVM;
-        // VegetableFruitsOtpVerificationVM.etPinView.get()
-        java.lang.String VegetableFruitsOtpVerificationVMEtPinViewGet = null;
-        // VegetableFruitsOtpVerificationVM.etPinView
-        androidx.databinding.ObservableField<java.lang.String> VegetableFruitsOtpVerificationVMEtPinView = null;
+        // vegetableFruitsOtpVerificationVM
+        com.torrefen.viewModel.VegetableFruitsCaptureOtpVerificationVM vegetableFruitsOtpVerificationVM = mVegetableFruitsOtpVerificationVM;
+        // vegetableFruitsOtpVerificationVM.etPinView.get()
+        java.lang.String vegetableFruitsOtpVerificationVMEtPinViewGet = null;
+        // vegetableFruitsOtpVerificationVM.etPinView
+        androidx.databinding.ObservableField<java.lang.String> vegetableFruitsOtpVerificationVMEtPinView = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (VegetableFruitsOtpVerificationVM != null) {
-                    // read VegetableFruitsOtpVerificationVM.etPinView
-                    VegetableFruitsOtpVerificationVMEtPinView = VegetableFruitsOtpVerificationVM.etPinView;
+                if (vegetableFruitsOtpVerificationVM != null) {
+                    // read vegetableFruitsOtpVerificationVM.etPinView
+                    vegetableFruitsOtpVerificationVMEtPinView = vegetableFruitsOtpVerificationVM.etPinView;
                 }
                 // Registering on every pass moves the observer to the current etPinView. A null
                 // etPinView removes the observer.
-                updateRegistration(0, VegetableFruitsOtpVerificationVMEtPinView);
+                updateRegistration(0, vegetableFruitsOtpVerificationVMEtPinView);
 
 
-                if (VegetableFruitsOtpVerificationVMEtPinView != null) {
-                    // read VegetableFruitsOtpVerificationVM.etPinView.get()
-                    VegetableFruitsOtpVerificationVMEtPinViewGet = VegetableFruitsOtpVerificationVMEtPinView.get();
+                if (vegetableFruitsOtpVerificationVMEtPinView != null) {
+                    // read vegetableFruitsOtpVerificationVM.etPinView.get()
+                    vegetableFruitsOtpVerificationVMEtPinViewGet = vegetableFruitsOtpVerificationVMEtPinView.get();
                 }
         }
         // Each listener object is created once and then pointed at the current view model through
@@ -221,14 +221,14 @@ public class ActivityVegetablesOtpVerificationBindingImpl extends ActivityVegeta
         if ((dirtyFlags & 0x6L) != 0) {
             // without a view model no click listeners are bound
 
-            this.mboundView1.setOnClickListener(VegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1().setValue(VegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener.setValue(VegetableFruitsOtpVerificationVM)));
-            this.mboundView3.setOnClickListener(VegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener = new OnClickListenerImpl2().setValue(VegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener.setValue(VegetableFruitsOtpVerificationVM)));
-            this.placeOrder.setOnClickListener(VegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener = new OnClickListenerImpl().setValue(VegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener.setValue(VegetableFruitsOtpVerificationVM)));
+            this.mboundView1.setOnClickListener(vegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1().setValue(vegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickBackAndroidViewViewOnClickListener.setValue(vegetableFruitsOtpVerificationVM)));
+            this.mboundView3.setOnClickListener(vegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener = new OnClickListenerImpl2().setValue(vegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickResendAndroidViewViewOnClickListener.setValue(vegetableFruitsOtpVerificationVM)));
+            this.placeOrder.setOnClickListener(vegetableFruitsOtpVerificationVM == null ? null : (mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener == null ? mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener = new OnClickListenerImpl().setValue(vegetableFruitsOtpVerificationVM) : mVegetableFruitsOtpVerificationVMOnClickPlaceOrderAndroidViewViewOnClickListener.setValue(vegetableFruitsOtpVerificationVM)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Null text is applied when there is no view model or no etPinView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinView, VegetableFruitsOtpVerificationVMEtPinViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinView, vegetableFruitsOtpVerificationVMEtPinViewGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -43,29 +43,29 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
         @Override
         public void onChange() {
             // Inverse of NewPasswordVM.etConfirmPassword.get()
-            String newNewPasswordVMEtConfirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
             // NewPasswordVM.etConfirmPassword != null
-            boolean newNewPasswordVMEtConfirmPasswordJavaLangObjectNull = false;
+            boolean newPasswordVMEtConfirmPasswordJavaLangObjectNull = false;
             // NewPasswordVM
             com.torrefen.viewModel.NewPasswordVM newPasswordVM = mNewPasswordVM;
             // NewPasswordVM.etConfirmPassword
             androidx.databinding.ObservableField<java.lang.String> newPasswordVMEtConfirmPassword = null;
 
-            newNewPasswordVMEtConfirmPasswordJavaLangObjectNull = (newPasswordVM != null) ? true : false;
-            if (newNewPasswordVMEtConfirmPasswordJavaLangObjectNull) {
+            newPasswordVMEtConfirmPasswordJavaLangObjectNull = (newPasswordVM != null) ? true : false;
+            if (newPasswordVMEtConfirmPasswordJavaLangObjectNull) {
 
 
                 newPasswordVMEtConfirmPassword = newPasswordVM.etConfirmPassword;
 
-                newNewPasswordVMEtConfirmPasswordJavaLangObjectNull = (newPasswordVMEtConfirmPassword) != (null);
-                if (newNewPasswordVMEtConfirmPasswordJavaLangObjectNull) {
+                newPasswordVMEtConfirmPasswordJavaLangObjectNull = (newPasswordVMEtConfirmPassword) != (null);
+                if (newPasswordVMEtConfirmPasswordJavaLangObjectNull) {
 
 
 
 
                     // set() notifies the registered field listener. That sets flag 0x1 and
                     // schedules a rebind of this same text view.
-                    newPasswordVMEtConfirmPassword.set(((java.lang.String) (newNewPasswordVMEtConfirmPassword)));
+                    newPasswordVMEtConfirmPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -74,27 +74,27 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
         @Override
         public void onChange() {
             // Inverse of NewPasswordVM.etNewPassword.get()
-            String newNewPasswordVMEtNewPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNewPassword);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNewPassword);
             // NewPasswordVM.etNewPassword != null
-            boolean newNewPasswordVMEtNewPasswordJavaLangObjectNull = false;
+            boolean newPasswordVMEtNewPasswordJavaLangObjectNull = false;
             // NewPasswordVM
             com.torrefen.viewModel.NewPasswordVM newPasswordVM = mNewPasswordVM;
             // NewPasswordVM.etNewPassword
             androidx.databinding.ObservableField<java.lang.String> newPasswordVMEtNewPassword = null;
 
-            newNewPasswordVMEtNewPasswordJavaLangObjectNull = (newPasswordVM != null) ? true : false;
-            if (newNewPasswordVMEtNewPasswordJavaLangObjectNull) {
+            newPasswordVMEtNewPasswordJavaLangObjectNull = (newPasswordVM != null) ? true : false;
+            if (newPasswordVMEtNewPasswordJavaLangObjectNull) {
 
 
                 newPasswordVMEtNewPassword = newPasswordVM.etNewPassword;
 
-                newNewPasswordVMEtNewPasswordJavaLangObjectNull = (newPasswordVMEtNewPassword) != (null);
-                if (newNewPasswordVMEtNewPasswordJavaLangObjectNull) {
+                newPasswordVMEtNewPasswordJavaLangObjectNull = (newPasswordVMEtNewPassword) != (null);
+                if (newPasswordVMEtNewPasswordJavaLangObjectNull) {
 
 
 
 
-                    newPasswordVMEtNewPassword.set(((java.lang.String) (newNewPasswordVMEtNewPassword)));
+                    newPasswordVMEtNewPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -103,27 +103,27 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding {
         @Override
         public void onChange() {
             // Inverse of NewPasswordVM.etOtp.get()
-            String newNewPasswordVMEtOtp = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtp);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtp);
             // NewPasswordVM.etOtp != null
-            boolean newNewPasswordVMEtOtpJavaLangObjectNull = false;
+            boolean newPasswordVMEtOtpJavaLangObjectNull = false;
             // NewPasswordVM
             com.torrefen.viewModel.NewPasswordVM newPasswordVM = mNewPasswordVM;
             // NewPasswordVM.etOtp
             androidx.databinding.ObservableField<java.lang.String> newPasswordVMEtOtp = null;
 
-            newNewPasswordVMEtOtpJavaLangObjectNull = (newPasswordVM != null) ? true : false;
-            if (newNewPasswordVMEtOtpJavaLangObjectNull) {
+            newPasswordVMEtOtpJavaLangObjectNull = (newPasswordVM != null) ? true : false;
+            if (newPasswordVMEtOtpJavaLangObjectNull) {
 
 
                 newPasswordVMEtOtp = newPasswordVM.etOtp;
 
-                newNewPasswordVMEtOtpJavaLangObjectNull = (newPasswordVMEtOtp) != (null);
-                if (newNewPasswordVMEtOtpJavaLangObjectNull) {
+                newPasswordVMEtOtpJavaLangObjectNull = (newPasswordVMEtOtp) != (null);
+                if (newPasswordVMEtOtpJavaLangObjectNull) {
 
 
 
 
-                    newPasswordVMEtOtp.set(((java.lang.String) (newNewPasswordVMEtOtp)));
+                    newPasswordVMEtOtp.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
