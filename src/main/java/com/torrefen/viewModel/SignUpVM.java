@@ -213,12 +213,12 @@ public class SignUpVM extends BaseObservable {
      */
     public void onSuccessLoginWithGoogle(GoogleSignInAccount account, Context mContext) {
         String personName = account.getDisplayName();
-        String personGivenName = account.getEmail();
-        String accessToken = account.getId();
+        String email = account.getEmail();
+        String socialId = account.getId();
         account.getPhotoUrl();
 
-        socialLogin(personName, personGivenName, "google", accessToken, "", mContext);
-        Log.e("", "Name: " + personName + ", email: " + personGivenName);
+        socialLogin(personName, email, "google", socialId, "", mContext);
+        Log.e("", "Name: " + personName + ", email: " + email);
 
     }
 
@@ -260,13 +260,13 @@ public class SignUpVM extends BaseObservable {
      * Login through google or facebook
      *
      * @param personName         person name from google or facebook
-     * @param personGivenName    email of the person logged in
+     * @param email              email of the person logged in
      * @param from               login provider, "google" or "facebook"
-     * @param accessToken        id of the person at the provider
+     * @param socialId           id of the person at the provider
      * @param profilePictureURLL value sent as file_url
      */
 
-    private void socialLogin(String personName, String personGivenName, String from, String accessToken, String profilePictureURLL, Context mContext) {
+    private void socialLogin(String personName, String email, String from, String socialId, String profilePictureURLL, Context mContext) {
         if (mConnectionCheck == null) {
             ConnectionCheck.getInstance().setContext(mContext);
             mConnectionCheck = ConnectionCheck.getInstance();
@@ -276,9 +276,9 @@ public class SignUpVM extends BaseObservable {
             MultipartBody requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("name", personName)
-                    .addFormDataPart("email", personGivenName)
+                    .addFormDataPart("email", email)
                     .addFormDataPart("type", from)
-                    .addFormDataPart("socail_id", accessToken)
+                    .addFormDataPart("socail_id", socialId)
                     .addFormDataPart("file_url", profilePictureURLL)
                     .build();
 
@@ -294,13 +294,13 @@ public class SignUpVM extends BaseObservable {
                         if (body != null && body.getStatus().equals("true")) {
                             String phone = body.getData().getPhone() != null ? body.getData().getPhone() : "";
                             String id = body.getData().getId() != null ? body.getData().getId() : "";
-                            String email1 = body.getData().getEmail() != null ? body.getData().getEmail() : "";
+                            String userEmail = body.getData().getEmail() != null ? body.getData().getEmail() : "";
                             String name = body.getData().getFullName() != null ? body.getData().getFullName() : "";
                             String image = body.getData().getProfileImage() != null ? body.getData().getProfileImage() : "";
                             String referralCode = body.getData().getUsersCode() != null ? body.getData().getUsersCode() : "";
 
                             Preferences.writeBoolean("PREF_IS_SOCIAL_LOGIN", true, mContext);
-                            Preferences.writeString("PREF_USER_EMAIL", email1, mContext);
+                            Preferences.writeString("PREF_USER_EMAIL", userEmail, mContext);
                             Preferences.writeString("PREF_USERNAME", name, mContext);
                             Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, mContext);
                             Preferences.writeString("PREF_USER_PHONE", phone, mContext);
@@ -318,10 +318,10 @@ public class SignUpVM extends BaseObservable {
                                     body.getMessage().equalsIgnoreCase("Please enter phone")) {
                                 //Server needs a phone number, so let the user enter one
                                 Bundle bundle = new Bundle();
-                                bundle.putString("Email", personGivenName);
+                                bundle.putString("Email", email);
                                 bundle.putString("Name", personName);
                                 bundle.putString("type", from);
-                                bundle.putString("socail_id", accessToken);
+                                bundle.putString("socail_id", socialId);
                                 bundle.putString("file_url", profilePictureURLL);
                                 Intent intent = new Intent(mContext, ForgotActivity.class);
                                 intent.putExtra("fromWhichClass", "SocialLogin");
