@@ -34,18 +34,18 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
     private LayoutInflater inflater;
     private Context mContext;
     private ArrayList<VegetablesFruitsMenuResponse.Veg> vegArrayList;
-    private ArrayList<Integer> quat;
-    private ArrayList<String> kgQuat;
-    private List<String> gmQuat;
+    private ArrayList<Integer> pieceQuantities;
+    private ArrayList<String> kgQuantities;
+    private List<String> gmQuantities;
 
-    public VegListAdapter(Context mContext, ArrayList<VegetablesFruitsMenuResponse.Veg> vegArrayList, ArrayList<Integer> quat,
-                          ArrayList<String> kgQuat, List<String> gmQuat) {
+    public VegListAdapter(Context mContext, ArrayList<VegetablesFruitsMenuResponse.Veg> vegArrayList, ArrayList<Integer> pieceQuantities,
+                          ArrayList<String> kgQuantities, List<String> gmQuantities) {
         this.inflater = LayoutInflater.from(mContext);
         this.mContext = mContext;
         this.vegArrayList = vegArrayList;
-        this.quat = quat;
-        this.kgQuat = kgQuat;
-        this.gmQuat = gmQuat;
+        this.pieceQuantities = pieceQuantities;
+        this.kgQuantities = kgQuantities;
+        this.gmQuantities = gmQuantities;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                 holder.rl_piece_quantity.setVisibility(View.GONE);
                 holder.ll_kg_gm.setVisibility(View.VISIBLE);
 
-                ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, kgQuat);
+                ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, kgQuantities);
                 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 holder.kg_quantity.setAdapter(dataAdapter);
 
@@ -146,8 +146,9 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                         if (vegArrayList.get(position).getKgQuantity() != null) {
 
                             // The first space-separated token is used as the spinner index. For
-                            // example, "2 kg" gives token "2" and selects index 2 of kgQuat. A
-                            // token that is not an integer throws NumberFormatException.
+                            // example, "2 kg" gives token "2" and selects index 2 of
+                            // kgQuantities. A token that is not an integer throws
+                            // NumberFormatException.
                             int pos = Integer.parseInt(vegArrayList.get(position).getKgQuantity().split(" ")[0]);
                             holder.kg_quantity.setSelection(pos);
                         } else {
@@ -156,20 +157,20 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                     }
                 });
 
-                ArrayAdapter<String> dataAdapterGM = new ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, gmQuat);
+                ArrayAdapter<String> dataAdapterGM = new ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, gmQuantities);
                 dataAdapterGM.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 holder.gm_quantity.setAdapter(dataAdapterGM);
 
                 holder.gm_quantity.post(new Runnable() {
                     @Override
                     public void run() {
-                        // The gm value is matched by string equality against gmQuat. If nothing
-                        // matches, the selection is left unchanged. The loop doesn't stop at the
-                        // first match, so with duplicates the last one wins.
+                        // The gm value is matched by string equality against gmQuantities. If
+                        // nothing matches, the selection is left unchanged. The loop doesn't stop
+                        // at the first match, so with duplicates the last one wins.
                         if (vegArrayList.get(position).getGmQuantity() != null) {
                             String itemGM = vegArrayList.get(position).getGmQuantity();
-                            for (int i = 0; i < gmQuat.size(); i++) {
-                                if (itemGM.equals(gmQuat.get(i))) {
+                            for (int i = 0; i < gmQuantities.size(); i++) {
+                                if (itemGM.equals(gmQuantities.get(i))) {
                                     holder.gm_quantity.setSelection(i);
                                 }
                             }
@@ -242,7 +243,7 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                 holder.rl_piece_quantity.setVisibility(View.VISIBLE);
                 holder.ll_kg_gm.setVisibility(View.GONE);
 
-                ArrayAdapter<Integer> dataAdapter = new ArrayAdapter<Integer>(mContext, android.R.layout.simple_spinner_item, quat);
+                ArrayAdapter<Integer> dataAdapter = new ArrayAdapter<Integer>(mContext, android.R.layout.simple_spinner_item, pieceQuantities);
                 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 holder.piece_quantity.setAdapter(dataAdapter);
 
@@ -251,8 +252,8 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                     public void run() {
                         if (vegArrayList.get(position).getPieceQuantity() != null) {
                             // The stored count is 1-based and the index is 0-based. For example,
-                            // "3" selects index 2, so quat is expected to start at 1 in steps of
-                            // 1.
+                            // "3" selects index 2, so pieceQuantities is expected to start at 1 in
+                            // steps of 1.
                             int pos = Integer.parseInt(vegArrayList.get(position).getPieceQuantity()) - 1;
                             holder.piece_quantity.setSelection(pos);
                         }else {
@@ -279,8 +280,8 @@ public class VegListAdapter extends BaseAdapter implements StickyListHeadersAdap
                                                long id) {
                         String piece_quantity = holder.piece_quantity.getSelectedItem().toString();
                         boolean isChecked = holder.item_name.isChecked();
-                        // quat holds Integers, so the selected item's toString(), such as "3", is
-                        // compared with the stored piece string.
+                        // pieceQuantities holds Integers, so the selected item's toString(), such
+                        // as "3", is compared with the stored piece string.
                         if (!piece_quantity.equals(vegArrayList.get(position).getPieceQuantity())) {
                             EventBus.getDefault().post(new VegetablesFruitsAdapterEventBus(position, isChecked, piece_quantity, "piece", "0"));
                         }

@@ -43,14 +43,14 @@ public class VegListFragment extends Fragment {
     }
 
     /**
-     * quat holds the counts 1 to 60, kgQuat holds "0 kg" to "10 kg" (11 entries), and gmQuat holds
-     * 0 to 1000 gm in steps of 50 (21 entries).
+     * pieceQuantities holds the counts 1 to 60, kgQuantities holds "0 kg" to "10 kg" (11 entries),
+     * and gmQuantities holds 0 to 1000 gm in steps of 50 (21 entries).
      */
-    ArrayList<Integer> quat = new ArrayList<>();
+    ArrayList<Integer> pieceQuantities = new ArrayList<>();
 
-    ArrayList<String> kgQuat = new ArrayList<>();
+    ArrayList<String> kgQuantities = new ArrayList<>();
 
-    List<String> gmQuat = Arrays.asList("0 gm", "50 gm", "100 gm", "150 gm", "200 gm", "250 gm", "300 gm",
+    List<String> gmQuantities = Arrays.asList("0 gm", "50 gm", "100 gm", "150 gm", "200 gm", "250 gm", "300 gm",
             "350 gm", "400 gm", "450 gm", "500 gm", "550 gm", "600 gm", "650 gm", "700 gm", "750 gm", "800 gm",
             "850 gm", "900 gm", "950 gm", "1000 gm");
 
@@ -68,13 +68,13 @@ public class VegListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = (VegetablesFruitsListActivity) getActivity();
-        quat.clear();
-        kgQuat.clear();
+        pieceQuantities.clear();
+        kgQuantities.clear();
         for (int i = 1; i < 61; i++) {
-            quat.add(i);
+            pieceQuantities.add(i);
         }
         for (int i = 0; i < 11; i++) {
-            kgQuat.add(i + " kg");
+            kgQuantities.add(i + " kg");
         }
         setAdapter();
     }
@@ -85,7 +85,7 @@ public class VegListFragment extends Fragment {
         if (activity.getVegList().size() > 0) {
             vegList.clear();
             vegList.addAll(activity.getVegList());
-            adapter = new VegListAdapter(activity, vegList, quat, kgQuat, gmQuat);
+            adapter = new VegListAdapter(activity, vegList, pieceQuantities, kgQuantities, gmQuantities);
             binding.vegList.setAdapter(adapter);
         }
     }
@@ -95,7 +95,7 @@ public class VegListFragment extends Fragment {
         // Unlike setAdapter, this rebuilds even when the activity's list is empty.
         vegList.clear();
         vegList.addAll(activity.getVegList());
-        adapter = new VegListAdapter(activity, vegList, quat, kgQuat, gmQuat);
+        adapter = new VegListAdapter(activity, vegList, pieceQuantities, kgQuantities, gmQuantities);
         binding.vegList.setAdapter(adapter);
     }
 
