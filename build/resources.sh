@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Puts the unpacked AARs' classes where javac and surefire see them, then runs Debian's aapt:
-# R for the app and for each library package (androidx.core's R is the first commit's own),
+# R for the app and for each library package (androidx.core's R is in src/main/java),
 # and the resource APK that Robolectric reads.
 set -euo pipefail
 target=$1

@@ -63,7 +63,7 @@ public class AddressActivity extends AppCompatActivity implements Observer {
     public void update(Observable observable, Object o) {
         // The adapter is refilled from the view model on every AddressVM notification.
         if (observable instanceof AddressVM) {
-            addressesAdapter.setPeopleList(addressVM.getAddressList());
+            addressesAdapter.setAddressList(addressVM.getAddressList());
         }
     }
 

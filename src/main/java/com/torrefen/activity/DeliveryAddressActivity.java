@@ -55,7 +55,7 @@ public class DeliveryAddressActivity extends AppCompatActivity implements Observ
     @Override
     public void update(Observable observable, Object o) {
         if (observable instanceof DeliveryAddressVM) {
-            deliveryAddressAdapter.setPeopleList(deliveryAddressVM.getAddressList());
+            deliveryAddressAdapter.setAddressList(deliveryAddressVM.getAddressList());
         }
     }
 

@@ -39,7 +39,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // constructor for the AddressesAdapter class.
     public AddressesAdapter(Activity activity) {
         this.activity = activity;
-        // The list starts empty, so only the footer row shows until setPeopleList is called.
+        // The list starts empty, so only the footer row shows until setAddressList is called.
         list = Collections.emptyList();
     }
 
@@ -200,9 +200,9 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     // sets the address list and refreshes the recyclerview.
-    public void setPeopleList(ArrayList<AddressListResponse.Datum> people) {
+    public void setAddressList(ArrayList<AddressListResponse.Datum> addresses) {
         // The given list is kept as passed, not copied. A null list makes getItemCount throw.
-        this.list = people;
+        this.list = addresses;
         notifyDataSetChanged();
     }
 }

@@ -42,7 +42,7 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public DeliveryAddressAdapter(Activity activity) {
         this.activity = activity;
-        // Starts empty so getItemCount returns 1 (the footer only) until setPeopleList supplies
+        // Starts empty so getItemCount returns 1 (the footer only) until setAddressList supplies
         // data.
         this.list = Collections.emptyList();
     }
@@ -118,9 +118,9 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             bundle.putString("addressId", list.get(position).getAddressId());
                             bundle.putString("isDefault", list.get(position).getIsDefault());
 
-                            Intent in = new Intent(activity, EditAddressActivity.class);
-                            in.putExtras(bundle);
-                            activity.startActivityForResult(in, 1545);
+                            Intent intent = new Intent(activity, EditAddressActivity.class);
+                            intent.putExtras(bundle);
+                            activity.startActivityForResult(intent, 1545);
                         }
                     });
 
@@ -196,7 +196,7 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Keeps the given list itself rather than a copy, then redraws every row. It must not be null,
      * because getItemCount reads its size.
      */
-    public void setPeopleList(ArrayList<AddressListResponse.Datum> addressListItems) {
+    public void setAddressList(ArrayList<AddressListResponse.Datum> addressListItems) {
         this.list = addressListItems;
         notifyDataSetChanged();
     }

@@ -58,8 +58,8 @@ public class InvoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (bundle.containsKey("total")) {
                 // "total" must be a whole number for Long.parseLong. For example, "450" becomes
                 // "In words - ... only", while "450.50" throws NumberFormatException.
-                String total = "In words - " + EnglishNumberToWords.convert(Long.parseLong(bundle.getString("total"))) + " only";
-                footerViewHolder.binding.amountInWords.setText(total);
+                String words = "In words - " + EnglishNumberToWords.convert(Long.parseLong(bundle.getString("total"))) + " only";
+                footerViewHolder.binding.amountInWords.setText(words);
             }
 
             footerViewHolder.binding.home.setOnClickListener(new View.OnClickListener() {

@@ -88,8 +88,8 @@ public class VegetablesInvoiceAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             // Subtracts 1 for the header, so position 1 reads index 0.
-            String name = totalItemsWithRates.get(position - 1).getName();
-            itemViewHolder.binding.itemName.setText(name);
+            String itemName = totalItemsWithRates.get(position - 1).getName();
+            itemViewHolder.binding.itemName.setText(itemName);
             String quantity = totalItemsWithRates.get(position - 1).getWeight();
             itemViewHolder.binding.quantity.setText(quantity);
             Float price = totalItemsWithRates.get(position - 1).getPrice();

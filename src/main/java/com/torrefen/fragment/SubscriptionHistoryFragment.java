@@ -81,9 +81,9 @@ public class SubscriptionHistoryFragment extends Fragment {
      */
     @Subscribe
     public void onEventBusModel(SubscriptionCheckEventBus eventBus) {
-        boolean ischecked = eventBus.isIschecked();
+        boolean checked = eventBus.isChecked();
         String id = eventBus.getId();
-        subscriptionHistoryVM.enableDisableSubscription(getContext(), ischecked, id);
+        subscriptionHistoryVM.enableDisableSubscription(getContext(), checked, id);
     }
 
     @Override

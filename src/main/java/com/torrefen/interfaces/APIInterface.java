@@ -54,7 +54,7 @@ public interface APIInterface {
 
     //login
     @GET("login.php")
-    Call<SignInResponse> login(@Query("email") String username, @Query("password") String password);
+    Call<SignInResponse> login(@Query("email") String email, @Query("password") String password);
 
     //forgot password
     @POST("forgot_password.php")

@@ -6,16 +6,16 @@ package com.torrefen.model;
  */
 public class SubscriptionCheckEventBus {
 
-    boolean ischecked;
+    boolean checked;
     String id;
 
-    public SubscriptionCheckEventBus(boolean ischecked, String id) {
-        this.ischecked = ischecked;
+    public SubscriptionCheckEventBus(boolean checked, String id) {
+        this.checked = checked;
         this.id = id;
     }
 
-    public boolean isIschecked() {
-        return ischecked;
+    public boolean isChecked() {
+        return checked;
     }
 
     public String getId() {

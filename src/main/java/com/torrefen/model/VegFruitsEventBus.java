@@ -12,7 +12,7 @@ public class VegFruitsEventBus implements Parcelable {
 
 
     /**
-     * The key name only matters if this object goes through Gson. The constructor and setBreakfast
+     * The key name only matters if this object goes through Gson. The constructor and setVegFruits
      * store the caller's list without copying it.
      */
     @Expose
@@ -42,8 +42,8 @@ public class VegFruitsEventBus implements Parcelable {
         return vegFruits;
     }
 
-    public void setBreakfast(ArrayList<VegFruitsResponse.DataItem> breakfast) {
-        this.vegFruits = breakfast;
+    public void setVegFruits(ArrayList<VegFruitsResponse.DataItem> vegFruits) {
+        this.vegFruits = vegFruits;
     }
 
 

@@ -55,7 +55,7 @@ public class RangeTimePickerDialog extends TimePickerDialog {
 
     @Override
     public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-        Log.d("DADADADA","onTimeChanged");
+        Log.d("RangeTimePickerDialog","onTimeChanged");
         boolean validTime = true;
         if (hourOfDay < minHour || (hourOfDay == minHour && minute < minMinute))
             validTime = false;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The data-binding stand-in runs the first commit's sign-in binding on its real layout. */
+/** The data-binding stand-in runs the sign-in binding on its real layout. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
