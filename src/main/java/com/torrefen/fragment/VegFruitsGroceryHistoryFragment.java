@@ -52,8 +52,7 @@ public class VegFruitsGroceryHistoryFragment extends Fragment implements Observe
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_veg_fruits_grocery_history, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
