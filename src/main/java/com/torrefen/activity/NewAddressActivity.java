@@ -30,18 +30,15 @@ public class NewAddressActivity extends AppCompatActivity implements Observer {
         // each, and nothing is fetched. Any other caller loads the state list through the view
         // model.
         if("DescriptionActivity".equals(getIntent().getStringExtra("fromActivity"))){
-            if(getIntent().getStringExtra("fromActivity").equals("DescriptionActivity")){
 
-                ArrayList<String> stateList = new ArrayList<>();
-                String cityName = Preferences.readString("PREF_CITY_NAME", "", this);
-                stateList.add(Preferences.readString("PREF_STATE_NAME", "", this));
-                newAddressVM.setStateList(stateList);
+            ArrayList<String> stateList = new ArrayList<>();
+            String cityName = Preferences.readString("PREF_CITY_NAME", "", this);
+            stateList.add(Preferences.readString("PREF_STATE_NAME", "", this));
+            newAddressVM.setStateList(stateList);
 
-                ArrayList<String> cityList = new ArrayList<>();
-                cityList.add(cityName);
-                newAddressVM.setCityList(cityList);
-
-            }
+            ArrayList<String> cityList = new ArrayList<>();
+            cityList.add(cityName);
+            newAddressVM.setCityList(cityList);
         }else{
             newAddressVM.getStateList(this);
         }
