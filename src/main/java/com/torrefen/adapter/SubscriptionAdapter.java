@@ -117,18 +117,19 @@ public class SubscriptionAdapter extends BaseAdapter implements StickyListHeader
         } else {
             holder = (HeaderViewHolder) convertView.getTag();
         }
-        // Header text joins category and meal standard, e.g. "Veg" and "Regular" give "Veg
-        // (Regular)".
-        String type = arrayList.get(position).getSubscriptionsCategory() + " (" + arrayList.get(position).getSubscriptionsMealStandard() + ")";
-
-        holder.item_name.setText(type);
+        holder.item_name.setText(headerText(position));
         return convertView;
+    }
+
+    // Header text joins category and meal standard, e.g. "Veg" and "Regular" give "Veg (Regular)".
+    private String headerText(int position) {
+        return arrayList.get(position).getSubscriptionsCategory() + " (" + arrayList.get(position).getSubscriptionsMealStandard() + ")";
     }
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is derived from both the category and the meal standard.
-        return (arrayList.get(position).getSubscriptionsCategory() + " (" + arrayList.get(position).getSubscriptionsMealStandard() + ")").hashCode();
+        // Rows share a header exactly when they share its text.
+        return headerText(position).hashCode();
     }
 
     class ViewHolder {
