@@ -56,8 +56,8 @@ public class WalletVM extends BaseObservable {
                         if (walletResponse != null && walletResponse.getStatus().equals("true")) {
                             // An empty data list posts no event, so subscribers are not notified.
                             if (walletResponse.getData().size() > 0) {
-                                // Rows are appended, not replaced. Each call adds to what earlier
-                                // calls loaded into this instance.
+                                // Rows are replaced, so a second call does not repeat the first one's rows.
+                                arrayList.clear();
                                 arrayList.addAll(walletResponse.getData());
                                 // The event carries no data, so subscribers must call
                                 // getWalletList to get the rows.

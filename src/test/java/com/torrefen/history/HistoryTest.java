@@ -24,6 +24,7 @@ import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.OrderOtpVerificationActivity;
 import com.torrefen.activity.SubscriptionAddressActivity;
 import com.torrefen.activity.ThankYouActivity;
+import com.torrefen.databinding.FragmentWalletBinding;
 import com.torrefen.fragment.BreakfastFragment;
 import com.torrefen.fragment.DinnerFragment;
 import com.torrefen.model.MenuDetailResponse;
@@ -92,6 +93,10 @@ public class HistoryTest extends AppTestBase {
         text(page, today());
         text(page, "Referral bonus: Ravi joined");
         text(page, string(R.string.rs) + "50");
+
+        ((FragmentWalletBinding) page.getTag()).getWalletVM().getWalletHistory(home);
+        settle();
+        assertEquals(2, list.getAdapter().getCount());
     }
 
     @Test
