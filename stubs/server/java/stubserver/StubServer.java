@@ -281,6 +281,9 @@ public class StubServer {
         if (u == null) {
             throw new Fail("User not found");
         }
+        if (!u.password.equals(r.get("old_password"))) {
+            throw new Fail("Old password is not matched");
+        }
         u.password = need(r, "password");
         return ok("Password changed successfully");
     }

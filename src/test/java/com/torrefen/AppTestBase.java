@@ -105,7 +105,7 @@ public abstract class AppTestBase {
         Preferences.writeString("PREF_USERNAME", NAME, app());
         Preferences.writeString("PREF_USER_EMAIL", EMAIL, app());
         Preferences.writeString("PREF_USER_PHONE", PHONE, app());
-        Preferences.writeString("PREF_USER_PASSWORD", PASSWORD, app());
+        Preferences.writeString("PREF_USER_PASSWORD", Utility.hashPassword(PASSWORD), app());
         Preferences.writeString("PREF_USER_IMAGE", user.getProfileImage(), app());
         Preferences.writeString("PREF_MY_REFERRAL_ID", user.getUsersCode(), app());
     }

@@ -31,6 +31,8 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -53,16 +55,18 @@ public interface APIInterface {
     Call<MenuDetailResponse> menus(@Body RequestBody requestBody);
 
     //login
-    @GET("login.php")
-    Call<SignInResponse> login(@Query("email") String email, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("login.php")
+    Call<SignInResponse> login(@Field("email") String email, @Field("password") String password);
 
     //forgot password
     @POST("forgot_password.php")
     Call<SignInResponse> forgot_password(@Body RequestBody requestBody);
 
     //change password
-    @GET("change_password.php")
-    Call<ChangePasswordResponse> change_password(@Query("email") String email, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("change_password.php")
+    Call<ChangePasswordResponse> change_password(@Field("email") String email, @Field("old_password") String oldPassword, @Field("password") String password);
 
     //signup
     @Multipart

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.view.Window;
@@ -21,9 +22,15 @@ import androidx.core.content.ContextCompat;
 import com.torrefen.R;
 import com.torrefen.activity.VegetablesFruitsCaptureImageActivity;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
  * Static helpers shared by the screens and view models: toasts, the busy dialog, the status bar,
- * email and permission checks, and the image picker.
+ * email and permission checks, password hashes, and the image picker.
  */
 public class Utility {
 
@@ -32,6 +39,32 @@ public class Utility {
      */
     private static Dialog progressDialog;
     private static Activity progressActivity;
+
+    /**
+     * A random salt and a PBKDF2 hash of the password, the form in which PREF_USER_PASSWORD keeps
+     * it, so that the password itself is never stored.
+     */
+    public static String hashPassword(String password) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return hashPassword(password, Base64.encodeToString(salt, Base64.NO_WRAP));
+    }
+
+    /** Whether the password is the one that hashPassword turned into the stored value. */
+    public static boolean passwordMatches(String stored, String password) {
+        int colon = stored.indexOf(':');
+        return colon > 0 && stored.equals(hashPassword(password, stored.substring(0, colon)));
+    }
+
+    private static String hashPassword(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.decode(salt, Base64.NO_WRAP), 10000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+            return salt + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -56,7 +56,7 @@ public class ChangePasswordVM extends Observable {
         String finalPassword = newPassword;
 
         if (!TextUtils.isEmpty(oldPassword)) {
-            oldPasswordMatched = currentpassword.equals(oldPassword) ? true : false;
+            oldPasswordMatched = Utility.passwordMatches(currentpassword, oldPassword);
         }
         if (!TextUtils.isEmpty(newPassword) && !TextUtils.isEmpty(confirmPassword)) {
             newPasswordMatched = newPassword.equals(confirmPassword) ? true : false;
@@ -66,14 +66,14 @@ public class ChangePasswordVM extends Observable {
                 !TextUtils.isEmpty(confirmPassword) && oldPasswordMatched && newPasswordMatched) {
             if (mConnectionCheck.isNetworkConnected()) {
                 Utility.progressdialog(context);
-                mApiInterface.change_password(userEmail, newPassword).enqueue(new Callback<ChangePasswordResponse>() {
+                mApiInterface.change_password(userEmail, oldPassword, newPassword).enqueue(new Callback<ChangePasswordResponse>() {
                     @Override
                     public void onResponse(Call<ChangePasswordResponse> call, Response<ChangePasswordResponse> response) {
                         Utility.dismissprogressdialog(context);
                         ChangePasswordResponse changePasswordResponse = response.body();
                         try {
                             if (changePasswordResponse != null && changePasswordResponse.getStatus().equals("true")) {
-                                Preferences.writeString(Preferences.PREF_USER_PASSWORD, finalPassword, context);
+                                Preferences.writeString(Preferences.PREF_USER_PASSWORD, Utility.hashPassword(finalPassword), context);
                                 ((Activity) context).finish();
                                 Utility.showToast(context, changePasswordResponse.getMessage());
                             } else {

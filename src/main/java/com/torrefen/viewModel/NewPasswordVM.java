@@ -97,7 +97,7 @@ public class NewPasswordVM extends Observable {
                                 Preferences.writeString("PREF_USERNAME", updatePasswordResponse.getData().getFullName(), context);
                                 Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, context);
                                 Preferences.writeString("PREF_USER_PHONE", updatePasswordResponse.getData().getPhone(), context);
-                                Preferences.writeString("PREF_USER_PASSWORD", newPassword, context);
+                                Preferences.writeString("PREF_USER_PASSWORD", Utility.hashPassword(newPassword), context);
                                 Preferences.writeString("PREF_USER_ID", updatePasswordResponse.getData().getId(), context);
                                 Preferences.writeString("PREF_USER_IMAGE", updatePasswordResponse.getData().getProfileImage(), context);
                                 Preferences.writeString("PREF_MY_REFERRAL_ID", updatePasswordResponse.getData().getUsersCode(), context);

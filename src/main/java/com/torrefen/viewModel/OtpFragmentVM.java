@@ -120,7 +120,7 @@ public class OtpFragmentVM extends Observable {
                                 Preferences.writeString("PREF_USERNAME", finalName, mContext);
                                 Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, mContext);
                                 Preferences.writeString("PREF_USER_PHONE", finalPhoneNumber, mContext);
-                                Preferences.writeString("PREF_USER_PASSWORD", finalPassword, mContext);
+                                Preferences.writeString("PREF_USER_PASSWORD", Utility.hashPassword(finalPassword), mContext);
                                 Preferences.writeString("PREF_USER_ID", userId, mContext);
                                 Preferences.writeString("PREF_USER_IMAGE", finalPath, mContext);
                                 Preferences.writeString("PREF_MY_REFERRAL_ID", mModel.getData().getUsersCode(), mContext);

@@ -89,7 +89,7 @@ public class SignInVM extends Observable {
                                 Preferences.writeString("PREF_USERNAME", body.getData().getFullName(), mContext);
                                 Preferences.writeBoolean("PREF_IS_USER_LOGGEDIN", true, mContext);
                                 Preferences.writeString("PREF_USER_PHONE", body.getData().getPhone(), mContext);
-                                Preferences.writeString("PREF_USER_PASSWORD", finalPasswrd, mContext);
+                                Preferences.writeString("PREF_USER_PASSWORD", Utility.hashPassword(finalPasswrd), mContext);
                                 Preferences.writeString("PREF_USER_ID", body.getData().getId(), mContext);
                                 Preferences.writeString("PREF_USER_IMAGE", body.getData().getProfileImage(), mContext);
                                 Preferences.writeString("PREF_MY_REFERRAL_ID", body.getData().getUsersCode(), mContext);

@@ -1,6 +1,7 @@
 package com.torrefen.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.torrefen.activity.EditAddressActivity;
 import com.torrefen.activity.EditProfileActivity;
 import com.torrefen.activity.NewAddressActivity;
 import com.torrefen.fragment.AboutUsFragment;
+import com.torrefen.utility.Utility;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,9 +125,25 @@ public class AccountTest extends AppTestBase {
         field(change, R.string.hint_confirm_password).setText("secret2");
         click(text(change, R.string.update));
         assertTrue(change.isFinishing());
-        assertEquals("secret2", pref("PREF_USER_PASSWORD"));
+        assertTrue(Utility.passwordMatches(pref("PREF_USER_PASSWORD"), "secret2"));
         assertEquals("true", api.login(EMAIL, "secret2").execute().body().getStatus());
         assertEquals("false", api.login(EMAIL, PASSWORD).execute().body().getStatus());
+        assertNull(api.change_password(EMAIL, "secret2", "secret3").request().url().query());
+    }
+
+    @Test
+    public void changePasswordIsRefusedWhenTheServerNoLongerHasTheOldOne() throws Exception {
+        startHome();
+        api.forgot_password(form("phone", PHONE)).execute();
+        api.update_password(form("phone", PHONE, "otp", server.lastOtp(PHONE), "password", "reset1")).execute();
+        click(menu(R.string.settings).getView().findViewById(R.id.iv_password));
+        ChangePasswordActivity change = follow(home, ChangePasswordActivity.class);
+        field(change, R.string.hint_old_password).setText(PASSWORD);
+        field(change, R.string.hint_new_password).setText("secret2");
+        field(change, R.string.hint_confirm_password).setText("secret2");
+        click(text(change, R.string.update));
+        assertEquals("Old password is not matched", toast());
+        assertEquals("true", api.login(EMAIL, "reset1").execute().body().getStatus());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
 import com.torrefen.preferences.Preferences;
+import com.torrefen.utility.Utility;
 
 import org.junit.Test;
 
@@ -43,7 +44,7 @@ public class ForgotPasswordTest extends AppTestBase {
         tap(forgot, R.id.update);
         started(forgot, HomeActivity.class);
         assertTrue(Preferences.readBoolean("PREF_IS_USER_LOGGEDIN", false, forgot));
-        assertEquals("newpass1", pref("PREF_USER_PASSWORD"));
+        assertTrue(Utility.passwordMatches(pref("PREF_USER_PASSWORD"), "newpass1"));
         assertEquals("asha@example.com", pref("PREF_USER_EMAIL"));
     }
 }

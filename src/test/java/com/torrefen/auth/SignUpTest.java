@@ -18,6 +18,7 @@ import com.torrefen.activity.ForgotActivity;
 import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
 import com.torrefen.preferences.Preferences;
+import com.torrefen.utility.Utility;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -69,6 +70,7 @@ public class SignUpTest extends AppTestBase {
         confirmOtp(forgot, "9876500002");
         assertEquals("Ravi Kumar", pref("PREF_USERNAME"));
         assertEquals("TF1002", pref("PREF_MY_REFERRAL_ID"));
+        assertTrue(Utility.passwordMatches(pref("PREF_USER_PASSWORD"), "secret1"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torrefen.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.torrefen.AppTestBase;
@@ -10,6 +11,7 @@ import com.torrefen.activity.HomeActivity;
 import com.torrefen.activity.LoginActivity;
 import com.torrefen.preferences.Preferences;
 import com.torrefen.utility.Constants;
+import com.torrefen.utility.Utility;
 
 import org.junit.Test;
 
@@ -46,6 +48,8 @@ public class StartAndSignInTest extends AppTestBase {
         assertEquals("Asha Rao", pref("PREF_USERNAME"));
         assertEquals("9876500001", pref("PREF_USER_PHONE"));
         assertEquals("TF1001", pref("PREF_MY_REFERRAL_ID"));
+        assertTrue(Utility.passwordMatches(pref("PREF_USER_PASSWORD"), "secret1"));
+        assertNull(api.login(EMAIL, PASSWORD).request().url().query());
     }
 
     @Test
