@@ -39,8 +39,8 @@ public class SubscriptionVM extends BaseObservable {
     private ConnectionCheck mConnectionCheck;
 
     /**
-     * category_id is always sent empty. Results are appended and nothing here clears the list, so
-     * repeated calls accumulate entries.
+     * category_id is always sent empty. Results replace the list, so repeated calls do not repeat
+     * entries.
      */
     public void getSubscriptionDetail(Context mContext) {
         if (mConnectionCheck == null) {
@@ -65,6 +65,7 @@ public class SubscriptionVM extends BaseObservable {
                         if (mSubscriptionResponse != null && mSubscriptionResponse.getStatus().equals("true")) {
                             if (mSubscriptionResponse.getData() != null) {
                                 if (mSubscriptionResponse.getData().size() > 0) {
+                                    arrayList.clear();
                                     arrayList.addAll(mSubscriptionResponse.getData());
                                 }
                                 // The event is posted whenever data is non-null, even when it is

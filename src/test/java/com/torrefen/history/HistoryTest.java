@@ -24,6 +24,7 @@ import com.torrefen.activity.MenuDetailActivity;
 import com.torrefen.activity.OrderOtpVerificationActivity;
 import com.torrefen.activity.SubscriptionAddressActivity;
 import com.torrefen.activity.ThankYouActivity;
+import com.torrefen.databinding.FragmentSubscriptionBinding;
 import com.torrefen.databinding.FragmentWalletBinding;
 import com.torrefen.fragment.BreakfastFragment;
 import com.torrefen.fragment.DinnerFragment;
@@ -198,6 +199,10 @@ public class HistoryTest extends AppTestBase {
         // Veg (Standard) and then Non-Veg (Standard) plans each come under their own heading.
         StickyListHeadersAdapter plans = page.<StickyListHeadersListView>findViewById(R.id.breakfast_list).getAdapter();
         assertNotEquals(plans.getHeaderId(1), plans.getHeaderId(2));
+        int shown = plans.getCount();
+        ((FragmentSubscriptionBinding) page.getTag()).getSubscriptionVM().getSubscriptionDetail(home);
+        settle();
+        assertEquals(shown, page.<StickyListHeadersListView>findViewById(R.id.breakfast_list).getAdapter().getCount());
         for (String price : new String[]{"1500", "2100"}) {
             toggle(((View) text(page, price).getParent()).findViewById(R.id.checkbox));
         }
